@@ -1,0 +1,7 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+@SuppressWarnings("unused")
+public interface AddPlatformServiceMutationResolver {
+
+    AddPlatformService addPlatformService(String url) throws Exception;
+}

@@ -1,0 +1,7 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import lombok.NonNull;
+
+public interface CreateServicenowIntegrationMutationResolver {
+    CreateServiceNowIntegration createServicenowIntegration(ServiceNowCredentialsUnionInput credentials, String defaultAlertFields, String defaultIncidentFields, @NonNull String instanceName, @NonNull String integrationName, String password, String username, ServiceNowWebhookConfigInput webhookConfig, Boolean webhookEnabled) throws Exception ;
+}

@@ -1,0 +1,130 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLOperation;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLOperationRequest;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Links a JIRA ticket with an alert.
+ *
+ */
+public class LinkJiraTicketForAlertMutationRequest implements GraphQLOperationRequest {
+
+    @Override
+    public GraphQLOperation getOperationType() { return OPERATION_TYPE; }
+
+    public static final String OPERATION_NAME = "linkJiraTicketForAlert";
+
+    @Override
+    public String getOperationName() {
+        return OPERATION_NAME;
+    }
+
+    public static final GraphQLOperation OPERATION_TYPE = GraphQLOperation.MUTATION;
+
+    private String alias;
+
+    @Override
+    public String getAlias() {
+        // Falls back to the operation name when no alias, or a null one, was given.
+        return alias != null ? alias : OPERATION_NAME;
+    }
+
+    /**
+     * Keeps first-insertion order; setting a key again replaces its value without moving its
+     * position.
+     */
+    private final Map<String, Object> input = new LinkedHashMap<>();
+
+    @Override
+    public Map<String, Object> getInput() {
+        // Returns the live map, so changes made by the caller alter this request.
+        return input;
+    }
+
+    private final Set<String> useObjectMapperForInputSerialization = new HashSet<>();
+
+    @Override
+    public Set<String> getUseObjectMapperForInputSerialization() {
+        // Nothing in this class adds to this set; it starts empty and is returned live.
+        return useObjectMapperForInputSerialization;
+    }
+
+    public LinkJiraTicketForAlertMutationRequest() {};
+
+    public LinkJiraTicketForAlertMutationRequest(String alias) {
+        this.alias = alias;
+    }
+
+
+    public void setAlertId(
+                                String alertId) {
+        this.input.put("alertId", alertId);
+    }
+
+    public void setIntegrationId(
+                                String integrationId) {
+        this.input.put("integrationId", integrationId);
+    }
+
+    public void setTicketUrl(
+                                String ticketUrl) {
+        this.input.put("ticketUrl", ticketUrl);
+    }
+
+    @Override
+    public String toString() {
+        // Shows only the input arguments, not the alias or operation name.
+        return Objects.toString(input);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        private String $alias;
+        private String alertId;
+        private String integrationId;
+        private String ticketUrl;
+
+        public Builder alias(String alias) {
+            this.$alias = alias;
+            return this;
+        }
+
+        public Builder setAlertId(
+                                String alertId) {
+            this.alertId = alertId;
+            return this;
+        }
+
+        public Builder setIntegrationId(
+                                String integrationId) {
+            this.integrationId = integrationId;
+            return this;
+        }
+
+        public Builder setTicketUrl(
+                                String ticketUrl) {
+            this.ticketUrl = ticketUrl;
+            return this;
+        }
+
+        public LinkJiraTicketForAlertMutationRequest build() {
+            LinkJiraTicketForAlertMutationRequest obj = new LinkJiraTicketForAlertMutationRequest($alias);
+            // All three keys are always put, even for builder fields left unset, so the built
+            // request carries null for each of those.
+            obj.setAlertId(alertId);
+            obj.setIntegrationId(integrationId);
+            obj.setTicketUrl(ticketUrl);
+            return obj;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import lombok.NonNull;
+
+/**
+ * Resolver contract for registering a GitLab application.
+ */
+public interface RegisterGitlabAppMutationResolver  {
+
+    /**
+     * applicationId and secret must be non-null; baseUrl may be null.
+     */
+    RegisterGitlabApp registerGitlabApp(@NonNull String applicationId, @NonNull String secret, String baseUrl) throws Exception;
+}

@@ -1,0 +1,13 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import lombok.NonNull;
+
+@SuppressWarnings("ALL")
+public interface SetIncidentFeedbackMutationResolver {
+
+
+    @Deprecated
+    SetIncidentFeedbackPayload setIncidentFeedback(@NonNull SetIncidentFeedbackInput input) throws Exception;
+
+
+}

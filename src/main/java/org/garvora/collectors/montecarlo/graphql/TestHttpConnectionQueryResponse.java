@@ -1,0 +1,28 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLResult;
+
+import java.util.Map;
+
+/**
+ * Tests HTTP connection.
+ * Mostly for commonly self-hosted services.
+ */
+public class TestHttpConnectionQueryResponse extends GraphQLResult<Map<String, TestConnectionResponse>> {
+
+    /**
+     * Must equal the field name in the response data, because the result is looked up under this
+     * key.
+     */
+    private static final String OPERATION_NAME = "testHttpConnection";
+
+    /**
+     * Returns the result of the HTTP connection test.
+     */
+    public TestConnectionResponse testHttpConnection() {
+        // getData() is null when the server returned only errors.
+        Map<String, TestConnectionResponse> data = getData();
+        // Returns null both when data is absent and when the field is missing from it.
+        return data != null ? data.get(OPERATION_NAME) : null;
+    }
+}

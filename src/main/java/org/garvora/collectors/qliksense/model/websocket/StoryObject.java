@@ -1,0 +1,28 @@
+package org.garvora.collectors.qliksense.model.websocket;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AccessLevel;
+import lombok.Data;
+import lombok.experimental.FieldDefaults;
+
+/**
+ * Maps a story response; any of qInfo, qMeta or qChildList missing from the JSON leaves that field
+ * null.
+ */
+@Data
+@FieldDefaults(makeFinal = false, level = AccessLevel.PRIVATE)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class StoryObject {
+
+  @JsonProperty("qInfo")
+  AppObjectsInfo info;
+
+  @JsonProperty("qMeta")
+  StoryMeta meta;
+
+  @JsonProperty("qChildList")
+  StoryChildList storyChildList;
+
+}

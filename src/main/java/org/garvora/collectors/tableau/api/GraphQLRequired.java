@@ -1,0 +1,4 @@
+package org.garvora.collectors.tableau.api;
+
+public @interface GraphQLRequired {
+}

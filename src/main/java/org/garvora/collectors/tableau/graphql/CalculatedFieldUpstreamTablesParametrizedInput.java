@@ -1,0 +1,72 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Parametrized input CalculatedFieldUpstreamTablesParametrizedInput
+ */
+public class CalculatedFieldUpstreamTablesParametrizedInput implements GraphQLParametrizedInput {
+
+    /**
+     * Null means no filter argument is sent; toString omits every null field entirely.
+     */
+    private DatabaseTable_Filter filter;
+    private DatabaseTableSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public CalculatedFieldUpstreamTablesParametrizedInput() {
+    }
+
+    public CalculatedFieldUpstreamTablesParametrizedInput(DatabaseTable_Filter filter, DatabaseTableSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public CalculatedFieldUpstreamTablesParametrizedInput filter(DatabaseTable_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+    public CalculatedFieldUpstreamTablesParametrizedInput orderBy(DatabaseTableSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+    public CalculatedFieldUpstreamTablesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    /**
+     * Copies references only, so the filter object is shared between original and copy.
+     */
+    @Override
+    public CalculatedFieldUpstreamTablesParametrizedInput deepCopy() {
+        CalculatedFieldUpstreamTablesParametrizedInput parametrizedInput = new CalculatedFieldUpstreamTablesParametrizedInput();
+        parametrizedInput.filter(filter);
+        parametrizedInput.orderBy(orderBy);
+        parametrizedInput.permissionMode(permissionMode);
+        return parametrizedInput;
+    }
+
+    /**
+     * Renders the argument list in fixed order filter, orderBy, permissionMode; all null gives
+     * "()".
+     */
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+}

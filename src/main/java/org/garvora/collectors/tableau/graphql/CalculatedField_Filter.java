@@ -1,0 +1,164 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.StringJoiner;
+
+/**
+ * Filter CalculatedField_Filter
+ */
+public class CalculatedField_Filter implements Serializable {
+    /**
+     * Each pair holds a single-value match and a "Within" list for the same field; any field left
+     * null is not sent.
+     */
+    private static final long serialVersionUID = 1L;
+    private String name;
+    private List<String> nameWithin;
+    private String id;
+    private List<String> idWithin;
+    private Boolean isHidden;
+    private List<Boolean> isHiddenWithin;
+
+    public CalculatedField_Filter() {
+    }
+
+    /**
+     * Lists are stored as given, not copied, so later changes by the caller show in the filter and
+     * its serialized form.
+     */
+    public CalculatedField_Filter(String name, List<String> nameWithin, String id, List<String> idWithin, Boolean isHidden, List<Boolean> isHiddenWithin) {
+        this.name = name;
+        this.nameWithin = nameWithin;
+        this.id = id;
+        this.idWithin = idWithin;
+        this.isHidden = isHidden;
+        this.isHiddenWithin = isHiddenWithin;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<String> getNameWithin() {
+        return nameWithin;
+    }
+
+    public void setNameWithin(List<String> nameWithin) {
+        this.nameWithin = nameWithin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public List<String> getIdWithin() {
+        return idWithin;
+    }
+
+    public void setIdWithin(List<String> idWithin) {
+        this.idWithin = idWithin;
+    }
+
+    public Boolean getIsHidden() {
+        return isHidden;
+    }
+
+    public void setIsHidden(Boolean isHidden) {
+        this.isHidden = isHidden;
+    }
+
+    public List<Boolean> getIsHiddenWithin() {
+        return isHiddenWithin;
+    }
+
+    public void setIsHiddenWithin(List<Boolean> isHiddenWithin) {
+        this.isHiddenWithin = isHiddenWithin;
+    }
+
+    /**
+     * Renders a GraphQL input object, e.g. "{ name: "x", isHidden: false }"; with all fields null
+     * it yields "{  }" with two spaces.
+     */
+    @Override
+    public String toString() {
+        // Braces with inner spaces distinguish this input object from the parenthesized argument
+        // lists.
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        if (name != null) {
+            joiner.add("name: " + GraphQLRequestSerializer.getEntry(name));
+        }
+        // Only null is skipped; an empty list is still written, as an empty list value.
+        if (nameWithin != null) {
+            joiner.add("nameWithin: " + GraphQLRequestSerializer.getEntry(nameWithin));
+        }
+        if (id != null) {
+            joiner.add("id: " + GraphQLRequestSerializer.getEntry(id));
+        }
+        if (idWithin != null) {
+            joiner.add("idWithin: " + GraphQLRequestSerializer.getEntry(idWithin));
+        }
+        if (isHidden != null) {
+            joiner.add("isHidden: " + GraphQLRequestSerializer.getEntry(isHidden));
+        }
+        if (isHiddenWithin != null) {
+            joiner.add("isHiddenWithin: " + GraphQLRequestSerializer.getEntry(isHiddenWithin));
+        }
+        return joiner.toString();
+    }
+
+    /**
+     * Builder fields start null, so any setter left uncalled yields an omitted field.
+     */
+    public static class Builder {
+        private String name;
+        private List<String> nameWithin;
+        private String id;
+        private List<String> idWithin;
+        private Boolean isHidden;
+        private List<Boolean> isHiddenWithin;
+
+        public Builder setName(String name) {
+            this.name = name;
+            return this;
+        }
+        public Builder setNameWithin(List<String> nameWithin) {
+            this.nameWithin = nameWithin;
+            return this;
+        }
+        public Builder setId(String id) {
+            this.id = id;
+            return this;
+        }
+        public Builder setIdWithin(List<String> idWithin) {
+            this.idWithin = idWithin;
+            return this;
+        }
+        public Builder setIsHidden(Boolean isHidden) {
+            this.isHidden = isHidden;
+            return this;
+        }
+        public Builder setIsHiddenWithin(List<Boolean> isHiddenWithin) {
+            this.isHiddenWithin = isHiddenWithin;
+            return this;
+        }
+
+        public CalculatedField_Filter build() {
+            return new CalculatedField_Filter(name, nameWithin, id, idWithin, isHidden, isHiddenWithin);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+}

@@ -1,0 +1,67 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the sheets field of a column field, rendered by toString as a GraphQL argument
+ * list.
+ */
+public class ColumnFieldSheetsParametrizedInput implements GraphQLParametrizedInput {
+    private Sheet_Filter filter;
+    private SheetSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public ColumnFieldSheetsParametrizedInput() {
+    }
+
+    /**
+     * A null permissionMode passed here replaces the default and drops the argument.
+     */
+    public ColumnFieldSheetsParametrizedInput(Sheet_Filter filter, SheetSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public ColumnFieldSheetsParametrizedInput filter(Sheet_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public ColumnFieldSheetsParametrizedInput orderBy(SheetSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public ColumnFieldSheetsParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public ColumnFieldSheetsParametrizedInput deepCopy() {
+        ColumnFieldSheetsParametrizedInput parametrizedInput =  new ColumnFieldSheetsParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+}

@@ -1,0 +1,67 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the upstreamTables field, using database table filter and sort types; toString
+ * renders them as a GraphQL argument list.
+ */
+public class ColumnFieldUpstreamTablesParametrizedInput implements GraphQLParametrizedInput {
+    private DatabaseTable_Filter filter;
+    private DatabaseTableSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public ColumnFieldUpstreamTablesParametrizedInput() {
+    }
+
+    /**
+     * A null permissionMode passed here overrides the default and drops the argument.
+     */
+    public ColumnFieldUpstreamTablesParametrizedInput(DatabaseTable_Filter filter, DatabaseTableSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public ColumnFieldUpstreamTablesParametrizedInput filter(DatabaseTable_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public ColumnFieldUpstreamTablesParametrizedInput orderBy(DatabaseTableSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public ColumnFieldUpstreamTablesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public ColumnFieldUpstreamTablesParametrizedInput deepCopy() {
+        ColumnFieldUpstreamTablesParametrizedInput parametrizedInput = new ColumnFieldUpstreamTablesParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+}

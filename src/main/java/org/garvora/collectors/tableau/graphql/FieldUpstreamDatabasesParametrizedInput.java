@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Argument holder for the upstream databases selection; toString renders the parenthesised
+ * argument list, and only non-null values are written.
+ */
+public class FieldUpstreamDatabasesParametrizedInput implements GraphQLParametrizedInput {
+
+    private Database_Filter filter;
+    private DatabaseSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+    
+    public FieldUpstreamDatabasesParametrizedInput() {}
+
+    public FieldUpstreamDatabasesParametrizedInput(Database_Filter filter, DatabaseSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public FieldUpstreamDatabasesParametrizedInput filter(Database_Filter filter) {
+        this.filter = filter;
+        return this;
+    } 
+
+    public FieldUpstreamDatabasesParametrizedInput orderBy(DatabaseSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    } 
+
+    public FieldUpstreamDatabasesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    } 
+
+    @Override
+    public FieldUpstreamDatabasesParametrizedInput deepCopy() {
+        FieldUpstreamDatabasesParametrizedInput parametrizedInput = new FieldUpstreamDatabasesParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        // With every field null this yields "()", because the prefix and suffix are still added.
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if( filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if( orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if( permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+}

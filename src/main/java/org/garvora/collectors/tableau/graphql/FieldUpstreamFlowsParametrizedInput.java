@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Argument holder for the upstream flows selection; toString renders the parenthesised argument
+ * list, and only non-null values are written.
+ */
+public class FieldUpstreamFlowsParametrizedInput implements GraphQLParametrizedInput {
+
+    private Flow_Filter filter;
+    private FlowSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+    
+    public FieldUpstreamFlowsParametrizedInput() {}
+
+    public FieldUpstreamFlowsParametrizedInput(Flow_Filter filter, FlowSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public FieldUpstreamFlowsParametrizedInput filter(Flow_Filter filter) {
+        this.filter = filter;
+        return this;
+    } 
+
+    public FieldUpstreamFlowsParametrizedInput orderBy(FlowSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    } 
+
+    public FieldUpstreamFlowsParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    } 
+
+    @Override
+    public FieldUpstreamFlowsParametrizedInput deepCopy() {
+        FieldUpstreamFlowsParametrizedInput parametrizedInput = new FieldUpstreamFlowsParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        // With every field null this yields "()", because the prefix and suffix are still added.
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if( filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if( orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if( permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+}

@@ -1,0 +1,156 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.StringJoiner;
+
+/**
+ * Input filter for field queries; toString renders it as a GraphQL input object literal, not JSON.
+ */
+public class Field_Filter implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+    private List<String> nameWithin;
+    private String id;
+    private List<String> idWithin;
+    private Boolean isHidden;
+    private List<Boolean> isHiddenWithin;
+
+    public Field_Filter() {
+    }
+
+    /**
+     * Stores the lists as given, so later changes to a caller's list show up in this filter.
+     */
+    public Field_Filter(String name, List<String> nameWithin, String id, List<String> idWithin, Boolean isHidden, List<Boolean> isHiddenWithin) {
+        this.name = name;
+        this.nameWithin = nameWithin;
+        this.id = id;
+        this.idWithin = idWithin;
+        this.isHidden = isHidden;
+        this.isHiddenWithin = isHiddenWithin;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<String> getNameWithin() {
+        return nameWithin;
+    }
+
+    public void setNameWithin(List<String> nameWithin) {
+        this.nameWithin = nameWithin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public List<String> getIdWithin() {
+        return idWithin;
+    }
+
+    public void setIdWithin(List<String> idWithin) {
+        this.idWithin = idWithin;
+    }
+
+    public Boolean getIsHidden() {
+        return isHidden;
+    }
+
+    public void setIsHidden(Boolean isHidden) {
+        this.isHidden = isHidden;
+    }
+
+    public List<Boolean> getIsHiddenWithin() {
+        return isHiddenWithin;
+    }
+
+    public void setIsHiddenWithin(List<Boolean> isHiddenWithin) {
+        this.isHiddenWithin = isHiddenWithin;
+    }
+
+    @Override
+    public String toString() {
+        // Only non-null fields are emitted, so an all-null filter renders as "{  }" and unset
+        // criteria are left out rather than sent as null.
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        if (name != null) joiner.add("name: " + GraphQLRequestSerializer.getEntry(name));
+        if (nameWithin != null) joiner.add("nameWithin: " + GraphQLRequestSerializer.getEntry(nameWithin));
+        if (id != null) joiner.add("id: " + GraphQLRequestSerializer.getEntry(id));
+        if (idWithin != null) joiner.add("idWithin: " + GraphQLRequestSerializer.getEntry(idWithin));
+        if (isHidden != null) joiner.add("isHidden: " + GraphQLRequestSerializer.getEntry(isHidden));
+        if (isHiddenWithin != null) joiner.add("isHiddenWithin: " + GraphQLRequestSerializer.getEntry(isHiddenWithin));
+        return joiner.toString();
+    }
+
+    /**
+     * The builder's fields all start null, so build() with no setters yields a filter that sets no
+     * criteria.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        private String name;
+        private List<String> nameWithin;
+        private String id;
+        private List<String> idWithin;
+        private Boolean isHidden;
+        private List<Boolean> isHiddenWithin;
+
+        public Builder setName(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder setNameWithin(List<String> nameWithin) {
+            this.nameWithin = nameWithin;
+            return this;
+        }
+
+        public Builder setId(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder setIdWithin(List<String> idWithin) {
+            this.idWithin = idWithin;
+            return this;
+        }
+
+        public Builder setIsHidden(Boolean isHidden) {
+            this.isHidden = isHidden;
+            return this;
+        }
+
+        public Builder setIsHiddenWithin(List<Boolean> isHiddenWithin) {
+            this.isHiddenWithin = isHiddenWithin;
+            return this;
+        }
+
+        /**
+         * Each call makes a new filter, but list arguments are shared with the builder and the
+         * caller.
+         */
+        public Field_Filter build() {
+            return new Field_Filter(name, nameWithin, id, idWithin, isHidden, isHiddenWithin);
+        }
+    }
+
+}

@@ -1,0 +1,170 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLOperation;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLOperationRequest;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.garvora.collectors.tableau.api.GraphQLPaginatedRequest;
+
+/**
+ * Request arguments for the tablesConnection query, paged through setAfter like the users request.
+ */
+public class TablesConnectionQueryRequest implements GraphQLPaginatedRequest, 
+                                                     GraphQLOperationRequest {
+
+    public static final String OPERATION_NAME = "tablesConnection";
+    public static final GraphQLOperation OPERATION_TYPE = GraphQLOperation.QUERY;
+
+    private String alias;
+
+    /**
+     * Insertion order is kept, so the arguments are serialized in the order the setters were first
+     * called.
+     */
+    private final Map<String, Object> input = new LinkedHashMap<>();
+    private final Set<String> useObjectMapperForInputSerialization = new HashSet<>();
+
+    public TablesConnectionQueryRequest() {
+    }
+
+    public TablesConnectionQueryRequest(String alias) {
+        this.alias = alias;
+    }
+
+    public void setFilter(Table_Filter filter) {
+        this.input.put("filter", filter);
+    }
+
+    public void setOrderBy(TableSortOrder orderBy) {
+        this.input.put("orderBy", orderBy);
+    }
+
+    /**
+     * The plain setter has no default; only the builder fills in a permission mode.
+     */
+    public void setPermissionMode(PermissionMode permissionMode) {
+        this.input.put("permissionMode", permissionMode);
+    }
+
+    @Override
+    public void setAfter(String after) {
+        // Called again for each page; put replaces the previous cursor.
+        this.input.put("after", after);
+    }
+
+    public void setFirst(Integer first) {
+        this.input.put("first", first);
+    }
+
+    public void setOffset(Integer offset) {
+        this.input.put("offset", offset);
+    }
+
+    @Override
+    public GraphQLOperation getOperationType() {
+        return OPERATION_TYPE;
+    }
+
+    @Override
+    public String getOperationName() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public String getAlias() {
+        // With no alias the result is keyed by the operation name, which is the key the response
+        // class reads.
+        return alias != null ? alias : OPERATION_NAME;
+    }
+
+    @Override
+    public Map<String, Object> getInput() {
+        return input;
+    }
+
+    @Override
+    public Set<String> getUseObjectMapperForInputSerialization() {
+        return useObjectMapperForInputSerialization;
+    }
+
+    @Override
+    public String toString() {
+        return Objects.toString(input);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        private String alias;
+
+        private Table_Filter filter;
+
+        private TableSortOrder orderBy;
+
+        private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+        private String after;
+
+        private Integer first;
+
+        private Integer offset;
+
+        public Builder alias(String alias) {
+            this.alias = alias;
+            return this;
+        }
+
+        public Builder setFilter(Table_Filter filter) {
+            this.filter = filter;
+            return this;
+        }
+
+        public Builder setOrderBy(TableSortOrder orderBy) {
+            this.orderBy = orderBy;
+            return this;
+        }
+
+        public Builder setPermissionMode(PermissionMode permissionMode) {
+            this.permissionMode = permissionMode;
+            return this;
+        }
+
+        public Builder setAfter(String after) {
+            this.after = after;
+            return this;
+        }
+
+        public Builder setFirst(Integer first) {
+            this.first = first;
+            return this;
+        }
+
+        public Builder setOffset(Integer offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        /**
+         * All arguments are put even when null, so the input map always holds those keys.
+         */
+        public TablesConnectionQueryRequest build() {
+            TablesConnectionQueryRequest obj = new TablesConnectionQueryRequest(this.alias);
+            obj.setFilter(this.filter);
+            obj.setOrderBy(this.orderBy);
+            obj.setPermissionMode(this.permissionMode);
+            obj.setAfter(this.after);
+            obj.setFirst(this.first);
+            obj.setOffset(this.offset);
+            return obj;
+        }
+
+    }
+}

@@ -1,0 +1,71 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the upstreamDataQualityWarnings field of a web data connector query. A null field
+ * is omitted from the request.
+ */
+public class WebDataConnectorUpstreamDataQualityWarningsParametrizedInput
+        implements GraphQLParametrizedInput {
+    private DataQualityWarning_Filter filter;
+    private DataQualityWarningSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public WebDataConnectorUpstreamDataQualityWarningsParametrizedInput() {
+    }
+
+    public WebDataConnectorUpstreamDataQualityWarningsParametrizedInput(
+            DataQualityWarning_Filter filter, DataQualityWarningSortOrder orderBy,
+            PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public WebDataConnectorUpstreamDataQualityWarningsParametrizedInput filter(
+            DataQualityWarning_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public WebDataConnectorUpstreamDataQualityWarningsParametrizedInput orderBy(
+            DataQualityWarningSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public WebDataConnectorUpstreamDataQualityWarningsParametrizedInput permissionMode(
+            PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public WebDataConnectorUpstreamDataQualityWarningsParametrizedInput deepCopy() {
+        WebDataConnectorUpstreamDataQualityWarningsParametrizedInput parametrizedInput =
+                new WebDataConnectorUpstreamDataQualityWarningsParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package org.garvora.collectors.tableau.model;
+
+public enum ViewState {
+  Published,
+  Unpublished
+}

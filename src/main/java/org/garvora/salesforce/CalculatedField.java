@@ -1,0 +1,42 @@
+package org.garvora.salesforce;
+
+import org.garvora.KosStatefulResourceGenerator;
+import org.garvora.SalesforceKosTerms;
+
+public interface CalculatedField 
+    extends KosStatefulResourceGenerator, 
+    		SalesforceField,
+    		org.garvora.kos.Resource,
+            SalesforceResource {
+
+	/**
+	 * Fluent setter for the formula literal. It returns the same resource so that calls can be
+	 * chained.
+	 */
+	public default CalculatedField formula(final String literal) {
+		return setLiteral(SalesforceKosTerms.formula, literal);
+	}
+	public default CalculatedField formula(final org.apache.jena.rdf.model.Literal literal) {
+		return setLiteral(SalesforceKosTerms.formula, literal);
+	}
+	/**
+	 * Each element is added under the formula property. An empty iterable adds nothing and still
+	 * returns this resource.
+	 */
+	public default CalculatedField formula(final Iterable literals) {
+		literals.forEach(lit -> setLiteral(SalesforceKosTerms.formula, lit));
+		return CalculatedField.this;
+	}
+	/**
+	 * Anything thrown by the supplier or by setting the value is swallowed. The resource is
+	 * returned unchanged in that case.
+	 */
+	public default CalculatedField formula(final java.util.function.Supplier supplier) {
+		try {
+		    setLiteral(SalesforceKosTerms.formula, supplier.get());
+		} catch (final NullPointerException e) {}
+		catch (final Throwable e) {
+		}
+		return this;
+	}
+}
