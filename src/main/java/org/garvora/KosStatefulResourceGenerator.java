@@ -21,7 +21,7 @@ import org.apache.jena.vocabulary.RDF;
  * Stages triples for one resource and writes them only on emit(), so validate() can check the
  * staged values first.
  */
-public interface KosStatefulResourceGenerator {
+public interface KosStatefulResourceGenerator extends KosResourceGenerator {
 
     Resource getWrappedResource();
 

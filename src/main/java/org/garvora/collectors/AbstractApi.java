@@ -318,7 +318,7 @@ public abstract class AbstractApi {
     protected static Client makeDefaultClientForGraphql() {
 
         // Create Jackson provider that ignores unknown properties
-        JacksonJaxbJsonProvider jacksonProvider = new JacksonJaxbJsonProvider()
+        JacksonJaxbJsonProvider jacksonProvider = (JacksonJaxbJsonProvider) new JacksonJaxbJsonProvider()
                 .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,
                         false);
 

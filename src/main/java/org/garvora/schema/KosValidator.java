@@ -13,6 +13,7 @@ import org.apache.jena.riot.RDFParserBuilder;
 import org.apache.jena.shacl.ShaclValidator;
 import org.apache.jena.shacl.Shapes;
 import org.apache.jena.shacl.vocabulary.SHACL;
+import org.garvora.KosValidationException;
 
 @Slf4j
 public class KosValidator {

@@ -38,7 +38,7 @@ import org.apache.jena.sparql.util.Context;
 import world.data.catalog.collector.AbstractApi;
 import world.data.catalog.collector.ApiException;
 import world.data.catalog.collector.CatalogCollector;
-import world.data.catalog.util.RdfUtil;
+import org.garvora.util.RdfUtil;
 
 /**
  * Upload and download of DDW resources to/from a data.world upload API instance

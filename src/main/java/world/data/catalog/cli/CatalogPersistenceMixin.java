@@ -36,7 +36,7 @@ import picocli.CommandLine;
 import world.data.catalog.api.CatalogApi;
 import world.data.catalog.api.CatalogApiException;
 import world.data.catalog.collector.CatalogCollector;
-import world.data.catalog.util.RdfUtil;
+import org.garvora.util.RdfUtil;
 
 /**
  * picocli mixin for subcommands that need to be able to persist a catalog.

@@ -34,7 +34,7 @@ import world.data.catalog.model.CSVW;
 import world.data.catalog.model.CatalogUriMint;
 import world.data.catalog.model.CatalogUriMintFactory;
 import world.data.catalog.model.DWCC;
-import world.data.catalog.model.PROV;
+import org.garvora.external_ontologies.PROV;
 import world.data.dwec.DWEC;
 
 /**

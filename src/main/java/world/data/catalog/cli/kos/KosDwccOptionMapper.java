@@ -77,7 +77,7 @@ import world.data.catalog.cli.TransformationContextMixin;
 import world.data.catalog.collector.CatalogCollector;
 import world.data.catalog.collector.CollectorException;
 import world.data.catalog.collector.jdbc.JdbcCatalogUtil;
-import world.data.catalog.model.PROV;
+import org.garvora.external_ontologies.PROV;
 import world.data.dwec.DWEC;
 
 // spotless:off

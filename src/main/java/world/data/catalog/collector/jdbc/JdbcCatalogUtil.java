@@ -44,7 +44,7 @@ import org.garvora.util.ConfigurationPropertyUtil;
 
 import world.data.catalog.model.CSVW;
 import world.data.dwec.DWEC;
-import world.data.dwec.dependencies.PROV;
+import org.garvora.external_ontologies.PROV;
 
 @Slf4j
 @SuppressWarnings("java:S1192")

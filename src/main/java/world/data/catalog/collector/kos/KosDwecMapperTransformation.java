@@ -59,9 +59,9 @@ import org.garvora.collectors.tableau.TableauCollector;
 import org.garvora.collectors.talend.TalendCollector;
 
 import world.data.catalog.config.DWCCConfig;
-import world.data.catalog.model.PROV;
+import org.garvora.external_ontologies.PROV;
 import world.data.catalog.util.Digests;
-import world.data.catalog.util.RdfUtil;
+import org.garvora.util.RdfUtil;
 import world.data.dwec.DWEC;
 
 /**

@@ -30,7 +30,7 @@ import org.garvora.collectors.teradata.TeradataCollector;
 import org.garvora.collectors.thoughtspot.ThoughtspotCollector;
 
 import world.data.catalog.model.CSVW;
-import world.data.catalog.util.RdfUtil;
+import org.garvora.util.RdfUtil;
 
 /**
  * Transformation for JDBC collectors (Redshift, Netezza, Mysql, Postgres, etc.) that will add {@see http://www.w3.org/ns/csvw#tableSchema} property to tables
