@@ -13,7 +13,6 @@ import org.garvora.KosTerms;
  *   <li>columnIndex - {@link java.lang.Integer}  - minCount:0</li>
  *   <li>columnMaximumLength - {@link java.lang.Integer}  - minCount:0</li>
  *   <li>columnPrecision - {@link java.lang.Integer}  - minCount:0</li>
- *   <li>columnSize - {@link java.lang.Integer}  - minCount:0</li>
  *   <li>columnTypeName - {@link java.lang.String}  - minCount:0</li>
  * </ol>
  */
@@ -135,48 +134,6 @@ public interface Column extends KosStatefulResourceGenerator, DataResource, Reso
     default Column columnPrecision(final Supplier supplier) {
         try {
             setLiteral(KosTerms.columnPrecision, supplier.get());
-            return this;
-        } catch(NullPointerException e) {
-            return this;
-        } catch(Throwable e) {
-            return this;
-        }
-    }
-
-
-/**
-     * Sets a new value for the columnSize property. Always adds; does not clear prior values.
-     */
-    @SuppressWarnings("unchecked")
-    default Column columnSize(final Integer literal) {
-        return (Column) setLiteral(
-        KosTerms.columnSize,
-        literal);
-    }
-
-    /**
-     * Sets a new value for the columnSize property. Always adds; does not clear prior values.
-     */
-    @SuppressWarnings("unchecked")
-    default Column columnSize(final Literal literal) {
-        return (Column) setLiteral(
-        KosTerms.columnSize,
-        literal);
-    }
-
-    /**
-     * Sets a new value for the columnSize property. Always adds; does not clear prior values.
-     */
-    @SuppressWarnings("unchecked")
-    default Column columnSize(final Iterable literals) {
-        literals.forEach(lit -> setLiteral(KosTerms.columnSize, lit));
-        return this;
-    }
-
-    @SuppressWarnings("unchecked")
-    default Column columnSize(final Supplier supplier) {
-        try {
-            setLiteral(KosTerms.columnSize, supplier.get());
             return this;
         } catch(NullPointerException e) {
             return this;
