@@ -17,4 +17,8 @@ public class KosCollectorEvent {
     String message;
     String recommendedAction;
     Throwable throwable;
+    /**
+     * The class that reported the event.
+     */
+    Class<?> source;
 }

@@ -14,10 +14,10 @@ public interface CalculatedField
 	 * chained.
 	 */
 	public default CalculatedField formula(final String literal) {
-		return setLiteral(SalesforceKosTerms.formula, literal);
+		return (CalculatedField) setLiteral(SalesforceKosTerms.formula, literal);
 	}
 	public default CalculatedField formula(final org.apache.jena.rdf.model.Literal literal) {
-		return setLiteral(SalesforceKosTerms.formula, literal);
+		return (CalculatedField) setLiteral(SalesforceKosTerms.formula, literal);
 	}
 	/**
 	 * Each element is added under the formula property. An empty iterable adds nothing and still

@@ -13,13 +13,13 @@ public interface Dashboard
 	 * resource, or a string.
 	 */
 	public default Dashboard hasDashboardType(SalesforceKosTerms.DashboardTypeEnum reference) {
-		return setReference(SalesforceKosTerms.hasDashboardType, reference);
+		return (Dashboard) setReference(SalesforceKosTerms.hasDashboardType, reference);
 	}
 	public default Dashboard hasDashboardType(org.apache.jena.rdf.model.Resource reference) {
-		return setReference(SalesforceKosTerms.hasDashboardType, reference);
+		return (Dashboard) setReference(SalesforceKosTerms.hasDashboardType, reference);
 	}
 	public default Dashboard hasDashboardType(String reference) {
-		return setReference(SalesforceKosTerms.hasDashboardType, reference);
+		return (Dashboard) setReference(SalesforceKosTerms.hasDashboardType, reference);
 	}
 	/**
 	 * Each element is added as a hasDashboardType reference. An empty iterable adds nothing.
@@ -42,13 +42,13 @@ public interface Dashboard
 	 * Sets the running user, given as an Agent, a Jena resource, or a string.
 	 */
 	public default Dashboard hasRunningUser(org.garvora.kos.Agent reference) {
-		return setReference(SalesforceKosTerms.hasRunningUser, reference);
+		return (Dashboard) setReference(SalesforceKosTerms.hasRunningUser, reference);
 	}
 	public default Dashboard hasRunningUser(org.apache.jena.rdf.model.Resource reference) {
-		return setReference(SalesforceKosTerms.hasRunningUser, reference);
+		return (Dashboard) setReference(SalesforceKosTerms.hasRunningUser, reference);
 	}
 	public default Dashboard hasRunningUser(String reference) {
-		return setReference(SalesforceKosTerms.hasRunningUser, reference);
+		return (Dashboard) setReference(SalesforceKosTerms.hasRunningUser, reference);
 	}
 	public default Dashboard hasRunningUser(Iterable references) {
 		references.forEach(ref -> setReference(SalesforceKosTerms.hasRunningUser, ref));

@@ -13,13 +13,13 @@ public interface PicklistField
 	 * Adds an allowed picklist value, given as a PicklistValue, a Jena resource, or a string.
 	 */
 	public default PicklistField allowsValue(PicklistValue reference) {
-		return setReference(SalesforceKosTerms.allowsValue, reference);
+		return (PicklistField) setReference(SalesforceKosTerms.allowsValue, reference);
 	}
 	public default PicklistField allowsValue(org.apache.jena.rdf.model.Resource reference) {
-		return setReference(SalesforceKosTerms.allowsValue, reference);
+		return (PicklistField) setReference(SalesforceKosTerms.allowsValue, reference);
 	}
 	public default PicklistField allowsValue(String reference) {
-		return setReference(SalesforceKosTerms.allowsValue, reference);
+		return (PicklistField) setReference(SalesforceKosTerms.allowsValue, reference);
 	}
 	/**
 	 * Each element is added as an allowsValue reference. An empty iterable adds nothing.

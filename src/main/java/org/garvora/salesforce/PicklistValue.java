@@ -13,10 +13,10 @@ public interface PicklistValue
 	 * Sets the active flag as a Boolean literal.
 	 */
 	public default PicklistValue picklistItemActiveStatus(final Boolean literal) {
-		return setLiteral(SalesforceKosTerms.picklistItemActiveStatus, literal);
+		return (PicklistValue) setLiteral(SalesforceKosTerms.picklistItemActiveStatus, literal);
 	}
 	public default PicklistValue picklistItemActiveStatus(final org.apache.jena.rdf.model.Literal literal) {
-		return setLiteral(SalesforceKosTerms.picklistItemActiveStatus, literal);
+		return (PicklistValue) setLiteral(SalesforceKosTerms.picklistItemActiveStatus, literal);
 	}
 	/**
 	 * Each element is added as a separate activity literal. Validation only checks the datatype,
@@ -42,10 +42,10 @@ public interface PicklistValue
 	 * Sets the label. Validation allows at most one label, so a second call makes validate fail.
 	 */
 	public default PicklistValue picklistItemLabel(final String literal) {
-		return setLiteral(SalesforceKosTerms.picklistItemLabel, literal);
+		return (PicklistValue) setLiteral(SalesforceKosTerms.picklistItemLabel, literal);
 	}
 	public default PicklistValue picklistItemLabel(final org.apache.jena.rdf.model.Literal literal) {
-		return setLiteral(SalesforceKosTerms.picklistItemLabel, literal);
+		return (PicklistValue) setLiteral(SalesforceKosTerms.picklistItemLabel, literal);
 	}
 	/**
 	 * Passing more than one element here will make validate fail on the cardinality check.
@@ -69,10 +69,10 @@ public interface PicklistValue
 	 * Sets the item value as a string literal. Validation puts no cardinality limit on it.
 	 */
 	public default PicklistValue picklistItemValue(final String literal) {
-		return setLiteral(SalesforceKosTerms.picklistItemValue, literal);
+		return (PicklistValue) setLiteral(SalesforceKosTerms.picklistItemValue, literal);
 	}
 	public default PicklistValue picklistItemValue(final org.apache.jena.rdf.model.Literal literal) {
-		return setLiteral(SalesforceKosTerms.picklistItemValue, literal);
+		return (PicklistValue) setLiteral(SalesforceKosTerms.picklistItemValue, literal);
 	}
 	public default PicklistValue picklistItemValue(final Iterable literals) {
 		literals.forEach(lit -> setLiteral(SalesforceKosTerms.picklistItemValue, lit));

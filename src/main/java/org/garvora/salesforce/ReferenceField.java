@@ -13,13 +13,13 @@ public interface ReferenceField
 	 * Sets the target object, given as a SalesforceObject, a Jena resource, or a string.
 	 */
 	public default ReferenceField referencesObject(SalesforceObject reference) {
-		return setReference(SalesforceKosTerms.referencesObject, reference);
+		return (ReferenceField) setReference(SalesforceKosTerms.referencesObject, reference);
 	}
 	public default ReferenceField referencesObject(org.apache.jena.rdf.model.Resource reference) {
-		return setReference(SalesforceKosTerms.referencesObject, reference);
+		return (ReferenceField) setReference(SalesforceKosTerms.referencesObject, reference);
 	}
 	public default ReferenceField referencesObject(String reference) {
-		return setReference(SalesforceKosTerms.referencesObject, reference);
+		return (ReferenceField) setReference(SalesforceKosTerms.referencesObject, reference);
 	}
 	/**
 	 * Each element is added as a referencesObject reference. An empty iterable leaves validate

@@ -12,10 +12,10 @@ public interface Report
 	 * Sets the report type as a string literal.
 	 */
 	public default Report reportType(final String literal) {
-		return setLiteral(SalesforceKosTerms.reportType, literal);
+		return (Report) setLiteral(SalesforceKosTerms.reportType, literal);
 	}
 	public default Report reportType(final org.apache.jena.rdf.model.Literal literal) {
-		return setLiteral(SalesforceKosTerms.reportType, literal);
+		return (Report) setLiteral(SalesforceKosTerms.reportType, literal);
 	}
 	public default Report reportType(final Iterable literals) {
 		literals.forEach(lit -> setLiteral(SalesforceKosTerms.reportType, lit));
@@ -37,13 +37,13 @@ public interface Report
 	 * another column reference.
 	 */
 	public default Report containsDetailColumn(ReportColumn reference) {
-		return setReference(SalesforceKosTerms.containsDetailColumn, reference);
+		return (Report) setReference(SalesforceKosTerms.containsDetailColumn, reference);
 	}
 	public default Report containsDetailColumn(org.apache.jena.rdf.model.Resource reference) {
-		return setReference(SalesforceKosTerms.containsDetailColumn, reference);
+		return (Report) setReference(SalesforceKosTerms.containsDetailColumn, reference);
 	}
 	public default Report containsDetailColumn(String reference) {
-		return setReference(SalesforceKosTerms.containsDetailColumn, reference);
+		return (Report) setReference(SalesforceKosTerms.containsDetailColumn, reference);
 	}
 	/**
 	 * Each element is added as a column. An empty iterable adds nothing.
@@ -65,13 +65,13 @@ public interface Report
 	 * Sets the report format, given as an enum, a Jena resource, or a string.
 	 */
 	public default Report hasFormat(SalesforceKosTerms.ReportFormatEnum reference) {
-		return setReference(SalesforceKosTerms.hasFormat, reference);
+		return (Report) setReference(SalesforceKosTerms.hasFormat, reference);
 	}
 	public default Report hasFormat(org.apache.jena.rdf.model.Resource reference) {
-		return setReference(SalesforceKosTerms.hasFormat, reference);
+		return (Report) setReference(SalesforceKosTerms.hasFormat, reference);
 	}
 	public default Report hasFormat(String reference) {
-		return setReference(SalesforceKosTerms.hasFormat, reference);
+		return (Report) setReference(SalesforceKosTerms.hasFormat, reference);
 	}
 	public default Report hasFormat(Iterable references) {
 		references.forEach(ref -> setReference(SalesforceKosTerms.hasFormat, ref));

@@ -14,10 +14,10 @@ public interface ReportColumn
 	 * Sets the fully qualified name as a string literal.
 	 */
 	public default ReportColumn fullyQualifiedName(final String literal) {
-		return setLiteral(SalesforceKosTerms.fullyQualifiedName, literal);
+		return (ReportColumn) setLiteral(SalesforceKosTerms.fullyQualifiedName, literal);
 	}
 	public default ReportColumn fullyQualifiedName(final org.apache.jena.rdf.model.Literal literal) {
-		return setLiteral(SalesforceKosTerms.fullyQualifiedName, literal);
+		return (ReportColumn) setLiteral(SalesforceKosTerms.fullyQualifiedName, literal);
 	}
 	/**
 	 * Each element is added as a separate name literal.

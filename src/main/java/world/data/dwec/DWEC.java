@@ -28,7 +28,10 @@ public class DWEC {
     public static final Resource CollectorType = ResourceFactory.createResource(NS + "CollectorType");
     public static final Resource ConfigurationProperty = ResourceFactory.createResource(NS + "ConfigurationProperty");
     public static final Resource Database = ResourceFactory.createResource(NS + "Database");
+    public static final Resource DatabaseColumn = ResourceFactory.createResource(NS + "DatabaseColumn");
     public static final Resource DatabaseSchema = ResourceFactory.createResource(NS + "DatabaseSchema");
+    public static final Resource DatabaseTable = ResourceFactory.createResource(NS + "DatabaseTable");
+    public static final Resource DatabaseView = ResourceFactory.createResource(NS + "DatabaseView");
     public static final Resource ExternalResource = ResourceFactory.createResource(NS + "ExternalResource");
     public static final Resource Source = ResourceFactory.createResource(NS + "Source");
 
@@ -37,6 +40,7 @@ public class DWEC {
     public static final Property catalogCurationPropertyValue = ResourceFactory.createProperty(NS + "catalogCurationPropertyValue");
     public static final Property configurationPropertyName = ResourceFactory.createProperty(NS + "configurationPropertyName");
     public static final Property configurationPropertyValue = ResourceFactory.createProperty(NS + "configurationPropertyValue");
+    public static final Property databaseType = ResourceFactory.createProperty(NS + "databaseType");
     public static final Property embeds = ResourceFactory.createProperty(NS + "embeds");
     public static final Property externalUrl = ResourceFactory.createProperty(NS + "externalUrl");
     public static final Property hasCatalogCollectorConfiguration = ResourceFactory.createProperty(NS + "hasCatalogCollectorConfiguration");
@@ -44,5 +48,7 @@ public class DWEC {
     public static final Property hasCollectorCommand = ResourceFactory.createProperty(NS + "hasCollectorCommand");
     public static final Property hasCollectorType = ResourceFactory.createProperty(NS + "hasCollectorType");
     public static final Property hasConfigurationProperty = ResourceFactory.createProperty(NS + "hasConfigurationProperty");
+    public static final Property jdbcType = ResourceFactory.createProperty(NS + "jdbcType");
     public static final Property source = ResourceFactory.createProperty(NS + "source");
+    public static final Property tableOrView = ResourceFactory.createProperty(NS + "tableOrView");
 }

@@ -16,6 +16,7 @@ public class DWECDatabaseTypes {
         return NS;
     }
 
+    public static final Resource infor_ion = ResourceFactory.createResource(NS + "infor_ion");
     public static final Resource presto = ResourceFactory.createResource(NS + "presto");
     public static final Resource sql_anywhere = ResourceFactory.createResource(NS + "sql_anywhere");
     public static final Resource vertica = ResourceFactory.createResource(NS + "vertica");

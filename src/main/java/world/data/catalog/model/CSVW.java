@@ -6,7 +6,7 @@ import org.apache.jena.rdf.model.ResourceFactory;
 
 /**
  * The terms of the W3C CSV on the Web vocabulary (CSVW) that the catalog uses for table schemas
- * and their primary keys.
+ * and their primary and foreign keys.
  */
 public class CSVW {
     /**
@@ -22,6 +22,10 @@ public class CSVW {
     public static final Resource Schema = ResourceFactory.createResource(NS + "Schema");
 
     // Properties
+    public static final Property columnReference = ResourceFactory.createProperty(NS + "columnReference");
+    public static final Property foreignKey = ResourceFactory.createProperty(NS + "foreignKey");
     public static final Property primaryKey = ResourceFactory.createProperty(NS + "primaryKey");
+    public static final Property reference = ResourceFactory.createProperty(NS + "reference");
+    public static final Property resource = ResourceFactory.createProperty(NS + "resource");
     public static final Property tableSchema = ResourceFactory.createProperty(NS + "tableSchema");
 }

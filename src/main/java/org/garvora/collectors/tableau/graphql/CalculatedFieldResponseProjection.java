@@ -1,5 +1,6 @@
 package org.garvora.collectors.tableau.graphql;
 import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLResponseProjection;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLResponseField;
 
 import java.util.HashMap;
 import java.util.List;
@@ -351,6 +352,1949 @@ public class CalculatedFieldResponseProjection extends GraphQLResponseProjection
         }
         typename();
         return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFlowsConnection(String alias, CalculatedFieldDownstreamFlowsConnectionParametrizedInput in, FlowsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFlowsConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFields(FieldResponseProjection subProjection) {
+        return downstreamFields((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFields(String alias, FieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFields").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFields(CalculatedFieldDownstreamFieldsParametrizedInput in, FieldResponseProjection subProjection) {
+        return downstreamFields(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFields(String alias, CalculatedFieldDownstreamFieldsParametrizedInput in, FieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFields").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFieldsConnection(FieldsConnectionResponseProjection subProjection) {
+        return downstreamFieldsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFieldsConnection(String alias, FieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFieldsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFieldsConnection(CalculatedFieldDownstreamFieldsConnectionParametrizedInput in, FieldsConnectionResponseProjection subProjection) {
+        return downstreamFieldsConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamFieldsConnection(String alias, CalculatedFieldDownstreamFieldsConnectionParametrizedInput in, FieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFieldsConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasources(PublishedDatasourceResponseProjection subProjection) {
+        return downstreamDatasources((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasources(String alias, PublishedDatasourceResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatasources").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasources(CalculatedFieldDownstreamDatasourcesParametrizedInput in, PublishedDatasourceResponseProjection subProjection) {
+        return downstreamDatasources(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasources(String alias, CalculatedFieldDownstreamDatasourcesParametrizedInput in, PublishedDatasourceResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatasources").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasourcesConnection(PublishedDatasourcesConnectionResponseProjection subProjection) {
+        return downstreamDatasourcesConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasourcesConnection(String alias, PublishedDatasourcesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatasourcesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasourcesConnection(CalculatedFieldDownstreamDatasourcesConnectionParametrizedInput in, PublishedDatasourcesConnectionResponseProjection subProjection) {
+        return downstreamDatasourcesConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDatasourcesConnection(String alias, CalculatedFieldDownstreamDatasourcesConnectionParametrizedInput in, PublishedDatasourcesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatasourcesConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheets(SheetResponseProjection subProjection) {
+        return downstreamSheets((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheets(String alias, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamSheets").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheets(CalculatedFieldDownstreamSheetsParametrizedInput in, SheetResponseProjection subProjection) {
+        return downstreamSheets(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheets(String alias, CalculatedFieldDownstreamSheetsParametrizedInput in, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamSheets").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheetsConnection(SheetsConnectionResponseProjection subProjection) {
+        return downstreamSheetsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheetsConnection(String alias, SheetsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamSheetsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheetsConnection(CalculatedFieldDownstreamSheetsConnectionParametrizedInput in, SheetsConnectionResponseProjection subProjection) {
+        return downstreamSheetsConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamSheetsConnection(String alias, CalculatedFieldDownstreamSheetsConnectionParametrizedInput in, SheetsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamSheetsConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboards(DashboardResponseProjection subProjection) {
+        return downstreamDashboards((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboards(String alias, DashboardResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDashboards").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboards(CalculatedFieldDownstreamDashboardsParametrizedInput in, DashboardResponseProjection subProjection) {
+        return downstreamDashboards(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboards(String alias, CalculatedFieldDownstreamDashboardsParametrizedInput in, DashboardResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDashboards").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboardsConnection(DashboardsConnectionResponseProjection subProjection) {
+        return downstreamDashboardsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboardsConnection(String alias, DashboardsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDashboardsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboardsConnection(CalculatedFieldDownstreamDashboardsConnectionParametrizedInput in, DashboardsConnectionResponseProjection subProjection) {
+        return downstreamDashboardsConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamDashboardsConnection(String alias, CalculatedFieldDownstreamDashboardsConnectionParametrizedInput in, DashboardsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDashboardsConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooks(WorkbookResponseProjection subProjection) {
+        return downstreamWorkbooks((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooks(String alias, WorkbookResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamWorkbooks").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooks(CalculatedFieldDownstreamWorkbooksParametrizedInput in, WorkbookResponseProjection subProjection) {
+        return downstreamWorkbooks(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooks(String alias, CalculatedFieldDownstreamWorkbooksParametrizedInput in, WorkbookResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamWorkbooks").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooksConnection(WorkbooksConnectionResponseProjection subProjection) {
+        return downstreamWorkbooksConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooksConnection(String alias, WorkbooksConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamWorkbooksConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooksConnection(CalculatedFieldDownstreamWorkbooksConnectionParametrizedInput in, WorkbooksConnectionResponseProjection subProjection) {
+        return downstreamWorkbooksConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamWorkbooksConnection(String alias, CalculatedFieldDownstreamWorkbooksConnectionParametrizedInput in, WorkbooksConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamWorkbooksConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetrics(MetricResponseProjection subProjection) {
+        return downstreamMetrics((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetrics(String alias, MetricResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamMetrics").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetrics(CalculatedFieldDownstreamMetricsParametrizedInput in, MetricResponseProjection subProjection) {
+        return downstreamMetrics(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetrics(String alias, CalculatedFieldDownstreamMetricsParametrizedInput in, MetricResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamMetrics").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetricsConnection(MetricsConnectionResponseProjection subProjection) {
+        return downstreamMetricsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetricsConnection(String alias, MetricsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamMetricsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetricsConnection(CalculatedFieldDownstreamMetricsConnectionParametrizedInput in, MetricsConnectionResponseProjection subProjection) {
+        return downstreamMetricsConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamMetricsConnection(String alias, CalculatedFieldDownstreamMetricsConnectionParametrizedInput in, MetricsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamMetricsConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwners(TableauUserResponseProjection subProjection) {
+        return downstreamOwners((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwners(String alias, TableauUserResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamOwners").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwners(CalculatedFieldDownstreamOwnersParametrizedInput in, TableauUserResponseProjection subProjection) {
+        return downstreamOwners(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwners(String alias, CalculatedFieldDownstreamOwnersParametrizedInput in, TableauUserResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamOwners").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwnersConnection(TableauUsersConnectionResponseProjection subProjection) {
+        return downstreamOwnersConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwnersConnection(String alias, TableauUsersConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamOwnersConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwnersConnection(CalculatedFieldDownstreamOwnersConnectionParametrizedInput in, TableauUsersConnectionResponseProjection subProjection) {
+        return downstreamOwnersConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection downstreamOwnersConnection(String alias, CalculatedFieldDownstreamOwnersConnectionParametrizedInput in, TableauUsersConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamOwnersConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTables(DatabaseTableResponseProjection subProjection) {
+        return upstreamTables((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTables(String alias, DatabaseTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamTables").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTables(CalculatedFieldUpstreamTablesParametrizedInput in, DatabaseTableResponseProjection subProjection) {
+        return upstreamTables(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTables(String alias, CalculatedFieldUpstreamTablesParametrizedInput in, DatabaseTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamTables").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTablesConnection(DatabaseTablesConnectionResponseProjection subProjection) {
+        return upstreamTablesConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTablesConnection(String alias, DatabaseTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamTablesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTablesConnection(CalculatedFieldUpstreamTablesConnectionParametrizedInput in, DatabaseTablesConnectionResponseProjection subProjection) {
+        return upstreamTablesConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamTablesConnection(String alias, CalculatedFieldUpstreamTablesConnectionParametrizedInput in, DatabaseTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamTablesConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTables(VirtualConnectionTableResponseProjection subProjection) {
+        return upstreamVirtualConnectionTables((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTables(String alias, VirtualConnectionTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnectionTables").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTables(CalculatedFieldUpstreamVirtualConnectionTablesParametrizedInput in, VirtualConnectionTableResponseProjection subProjection) {
+        return upstreamVirtualConnectionTables(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTables(String alias, CalculatedFieldUpstreamVirtualConnectionTablesParametrizedInput in, VirtualConnectionTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnectionTables").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTablesConnection(VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        return upstreamVirtualConnectionTablesConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTablesConnection(String alias, VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnectionTablesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTablesConnection(CalculatedFieldUpstreamVirtualConnectionTablesConnectionParametrizedInput in, VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        return upstreamVirtualConnectionTablesConnection(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionTablesConnection(String alias, CalculatedFieldUpstreamVirtualConnectionTablesConnectionParametrizedInput in, VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnectionTablesConnection").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnections(VirtualConnectionResponseProjection subProjection) {
+        return upstreamVirtualConnections((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnections(String alias, VirtualConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnections").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnections(CalculatedFieldUpstreamVirtualConnectionsParametrizedInput in, VirtualConnectionResponseProjection subProjection) {
+        return upstreamVirtualConnections(null, in, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnections(String alias, CalculatedFieldUpstreamVirtualConnectionsParametrizedInput in, VirtualConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnections").alias(alias).parameters(in).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionsConnection(VirtualConnectionsConnectionResponseProjection subProjection) {
+        return upstreamVirtualConnectionsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionsConnection(String alias, VirtualConnectionsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnectionsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionsConnection(CalculatedFieldUpstreamVirtualConnectionsConnectionParametrizedInput input, VirtualConnectionsConnectionResponseProjection subProjection) {
+        return upstreamVirtualConnectionsConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamVirtualConnectionsConnection(String alias, CalculatedFieldUpstreamVirtualConnectionsConnectionParametrizedInput input, VirtualConnectionsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamVirtualConnectionsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabases(DatabaseResponseProjection subProjection) {
+        return upstreamDatabases((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabases(String alias, DatabaseResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatabases").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabases(CalculatedFieldUpstreamDatabasesParametrizedInput input, DatabaseResponseProjection subProjection) {
+        return upstreamDatabases((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabases(String alias, CalculatedFieldUpstreamDatabasesParametrizedInput input, DatabaseResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatabases").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabasesConnection(DatabasesConnectionResponseProjection subProjection) {
+        return upstreamDatabasesConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabasesConnection(String alias, DatabasesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatabasesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabasesConnection(CalculatedFieldUpstreamDatabasesConnectionParametrizedInput input, DatabasesConnectionResponseProjection subProjection) {
+        return upstreamDatabasesConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatabasesConnection(String alias, CalculatedFieldUpstreamDatabasesConnectionParametrizedInput input, DatabasesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatabasesConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlows(FlowResponseProjection subProjection) {
+        return upstreamFlows((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlows(String alias, FlowResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFlows").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlows(CalculatedFieldUpstreamFlowsParametrizedInput input, FlowResponseProjection subProjection) {
+        return upstreamFlows((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlows(String alias, CalculatedFieldUpstreamFlowsParametrizedInput input, FlowResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFlows").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlowsConnection(FlowsConnectionResponseProjection subProjection) {
+        return upstreamFlowsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlowsConnection(String alias, FlowsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFlowsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlowsConnection(CalculatedFieldUpstreamFlowsConnectionParametrizedInput input, FlowsConnectionResponseProjection subProjection) {
+        return upstreamFlowsConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFlowsConnection(String alias, CalculatedFieldUpstreamFlowsConnectionParametrizedInput input, FlowsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFlowsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasources(PublishedDatasourceResponseProjection subProjection) {
+        return upstreamDatasources((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasources(String alias, PublishedDatasourceResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatasources").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasources(CalculatedFieldUpstreamDatasourcesParametrizedInput input, PublishedDatasourceResponseProjection subProjection) {
+        return upstreamDatasources((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasources(String alias, CalculatedFieldUpstreamDatasourcesParametrizedInput input, PublishedDatasourceResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatasources").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasourcesConnection(PublishedDatasourcesConnectionResponseProjection subProjection) {
+        return upstreamDatasourcesConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasourcesConnection(String alias, PublishedDatasourcesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatasourcesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasourcesConnection(CalculatedFieldUpstreamDatasourcesConnectionParametrizedInput input, PublishedDatasourcesConnectionResponseProjection subProjection) {
+        return upstreamDatasourcesConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamDatasourcesConnection(String alias, CalculatedFieldUpstreamDatasourcesConnectionParametrizedInput input, PublishedDatasourcesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamDatasourcesConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection datasource(DatasourceResponseProjection subProjection) {
+        return datasource((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection datasource(String alias, DatasourceResponseProjection subProjection) {
+        add$(new GraphQLResponseField("datasource").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFields(FieldReferencingFieldResponseProjection subProjection) {
+        return referencedByFields((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFields(String alias, FieldReferencingFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFields").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFields(CalculatedFieldReferencedByFieldsParametrizedInput input, FieldReferencingFieldResponseProjection subProjection) {
+        return referencedByFields((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFields(String alias, CalculatedFieldReferencedByFieldsParametrizedInput input, FieldReferencingFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFields").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFieldsConnection(FieldReferencingFieldsConnectionResponseProjection subProjection) {
+        return referencedByFieldsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFieldsConnection(String alias, FieldReferencingFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFieldsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFieldsConnection(CalculatedFieldReferencedByFieldsConnectionParametrizedInput input, FieldReferencingFieldsConnectionResponseProjection subProjection) {
+        return referencedByFieldsConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFieldsConnection(String alias, CalculatedFieldReferencedByFieldsConnectionParametrizedInput input, FieldReferencingFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFieldsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputField(FlowFieldInputFieldResponseProjection subProjection) {
+        return referencedByFlowFieldInputField((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputField(String alias, FlowFieldInputFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldInputField").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputField(CalculatedFieldReferencedByFlowFieldInputFieldParametrizedInput input, FlowFieldInputFieldResponseProjection subProjection) {
+        return referencedByFlowFieldInputField((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputField(String alias, CalculatedFieldReferencedByFlowFieldInputFieldParametrizedInput input, FlowFieldInputFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldInputField").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputFieldConnection(FlowFieldInputFieldsConnectionResponseProjection subProjection) {
+        return referencedByFlowFieldInputFieldConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputFieldConnection(String alias, FlowFieldInputFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldInputFieldConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputFieldConnection(CalculatedFieldReferencedByFlowFieldInputFieldConnectionParametrizedInput input, FlowFieldInputFieldsConnectionResponseProjection subProjection) {
+        return referencedByFlowFieldInputFieldConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldInputFieldConnection(String alias, CalculatedFieldReferencedByFlowFieldInputFieldConnectionParametrizedInput input, FlowFieldInputFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldInputFieldConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputField(FlowFieldOutputFieldResponseProjection subProjection) {
+        return referencedByFlowFieldOutputField((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputField(String alias, FlowFieldOutputFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldOutputField").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputField(CalculatedFieldReferencedByFlowFieldOutputFieldParametrizedInput input, FlowFieldOutputFieldResponseProjection subProjection) {
+        return referencedByFlowFieldOutputField((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputField(String alias, CalculatedFieldReferencedByFlowFieldOutputFieldParametrizedInput input, FlowFieldOutputFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldOutputField").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputFieldConnection(FlowFieldOutputFieldsConnectionResponseProjection subProjection) {
+        return referencedByFlowFieldOutputFieldConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputFieldConnection(String alias, FlowFieldOutputFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldOutputFieldConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputFieldConnection(CalculatedFieldReferencedByFlowFieldOutputFieldConnectionParametrizedInput input, FlowFieldOutputFieldsConnectionResponseProjection subProjection) {
+        return referencedByFlowFieldOutputFieldConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFlowFieldOutputFieldConnection(String alias, CalculatedFieldReferencedByFlowFieldOutputFieldConnectionParametrizedInput input, FlowFieldOutputFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFlowFieldOutputFieldConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection sheet(SheetResponseProjection subProjection) {
+        return sheet((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection sheet(String alias, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("sheet").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection sheets(SheetResponseProjection subProjection) {
+        return sheets((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection sheets(String alias, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("sheets").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection sheets(CalculatedFieldSheetsParametrizedInput input, SheetResponseProjection subProjection) {
+        return sheets((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection sheets(String alias, CalculatedFieldSheetsParametrizedInput input, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("sheets").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection sheetsConnection(SheetsConnectionResponseProjection subProjection) {
+        return sheetsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection sheetsConnection(String alias, SheetsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("sheetsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection sheetsConnection(CalculatedFieldSheetsConnectionParametrizedInput input, SheetsConnectionResponseProjection subProjection) {
+        return sheetsConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection sheetsConnection(String alias, CalculatedFieldSheetsConnectionParametrizedInput input, SheetsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("sheetsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection directSheets(SheetResponseProjection subProjection) {
+        return directSheets((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection directSheets(String alias, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("directSheets").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection directSheets(CalculatedFieldDirectSheetsParametrizedInput input, SheetResponseProjection subProjection) {
+        return directSheets((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection directSheets(String alias, CalculatedFieldDirectSheetsParametrizedInput input, SheetResponseProjection subProjection) {
+        add$(new GraphQLResponseField("directSheets").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection directSheetsConnection(SheetsConnectionResponseProjection subProjection) {
+        return directSheetsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection directSheetsConnection(String alias, SheetsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("directSheetsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection directSheetsConnection(CalculatedFieldDirectSheetsConnectionParametrizedInput input, SheetsConnectionResponseProjection subProjection) {
+        return directSheetsConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection directSheetsConnection(String alias, CalculatedFieldDirectSheetsConnectionParametrizedInput input, SheetsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("directSheetsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFilters(DatasourceFilterResponseProjection subProjection) {
+        return referencedByFilters((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFilters(String alias, DatasourceFilterResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFilters").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFilters(CalculatedFieldReferencedByFiltersParametrizedInput input, DatasourceFilterResponseProjection subProjection) {
+        return referencedByFilters((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFilters(String alias, CalculatedFieldReferencedByFiltersParametrizedInput input, DatasourceFilterResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFilters").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFiltersConnection(DatasourceFiltersConnectionResponseProjection subProjection) {
+        return referencedByFiltersConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFiltersConnection(String alias, DatasourceFiltersConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFiltersConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFiltersConnection(CalculatedFieldReferencedByFiltersConnectionParametrizedInput input, DatasourceFiltersConnectionResponseProjection subProjection) {
+        return referencedByFiltersConnection((String) null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByFiltersConnection(String alias, CalculatedFieldReferencedByFiltersConnectionParametrizedInput input, DatasourceFiltersConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByFiltersConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBins(BinFieldResponseProjection subProjection) {
+        return referencedByBins((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBins(String alias, BinFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByBins").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBins(
+            final CalculatedFieldReferencedByBinsParametrizedInput input,
+            final BinFieldResponseProjection subProjection) {
+        return referencedByBins(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBins(final String alias,
+            final CalculatedFieldReferencedByBinsParametrizedInput input,
+            final BinFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByBins").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBinsConnection(
+            final BinFieldsConnectionResponseProjection subProjection) {
+        return referencedByBinsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBinsConnection(final String alias,
+            final BinFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByBinsConnection").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBinsConnection(
+            final CalculatedFieldReferencedByBinsConnectionParametrizedInput input,
+            final BinFieldsConnectionResponseProjection subProjection) {
+        return referencedByBinsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByBinsConnection(final String alias,
+            final CalculatedFieldReferencedByBinsConnectionParametrizedInput input,
+            final BinFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByBinsConnection").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculations(
+            final CalculatedFieldResponseProjection subProjection) {
+        return referencedByCalculations((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculations(final String alias,
+            final CalculatedFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCalculations").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculations(
+            final CalculatedFieldReferencedByCalculationsParametrizedInput input,
+            final CalculatedFieldResponseProjection subProjection) {
+        return referencedByCalculations(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculations(final String alias,
+            final CalculatedFieldReferencedByCalculationsParametrizedInput input,
+            final CalculatedFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCalculations").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculationsConnection(
+            final CalculatedFieldsConnectionResponseProjection subProjection) {
+        return referencedByCalculationsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculationsConnection(final String alias,
+            final CalculatedFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCalculationsConnection").alias(
+                alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculationsConnection(
+            final CalculatedFieldReferencedByCalculationsConnectionParametrizedInput input,
+            final CalculatedFieldsConnectionResponseProjection subProjection) {
+        return referencedByCalculationsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCalculationsConnection(
+            final String alias,
+            final CalculatedFieldReferencedByCalculationsConnectionParametrizedInput input,
+            final CalculatedFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCalculationsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFields(
+            final CombinedFieldResponseProjection subProjection) {
+        return referencedByCombinedFields((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFields(final String alias,
+            final CombinedFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedFields").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFields(
+            final CalculatedFieldReferencedByCombinedFieldsParametrizedInput input,
+            final CombinedFieldResponseProjection subProjection) {
+        return referencedByCombinedFields(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFields(final String alias,
+            final CalculatedFieldReferencedByCombinedFieldsParametrizedInput input,
+            final CombinedFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedFields").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFieldsConnection(
+            final CombinedFieldsConnectionResponseProjection subProjection) {
+        return referencedByCombinedFieldsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFieldsConnection(
+            final String alias,
+            final CombinedFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedFieldsConnection").alias(
+                alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFieldsConnection(
+            final CalculatedFieldReferencedByCombinedFieldsConnectionParametrizedInput input,
+            final CombinedFieldsConnectionResponseProjection subProjection) {
+        return referencedByCombinedFieldsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedFieldsConnection(
+            final String alias,
+            final CalculatedFieldReferencedByCombinedFieldsConnectionParametrizedInput input,
+            final CombinedFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedFieldsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSets(
+            final CombinedSetFieldResponseProjection subProjection) {
+        return referencedByCombinedSets((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSets(final String alias,
+            final CombinedSetFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedSets").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSets(
+            final CalculatedFieldReferencedByCombinedSetsParametrizedInput input,
+            final CombinedSetFieldResponseProjection subProjection) {
+        return referencedByCombinedSets(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSets(final String alias,
+            final CalculatedFieldReferencedByCombinedSetsParametrizedInput input,
+            final CombinedSetFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedSets").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSetsConnection(
+            final CombinedSetFieldsConnectionResponseProjection subProjection) {
+        return referencedByCombinedSetsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSetsConnection(
+            final String alias,
+            final CombinedSetFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedSetsConnection").alias(
+                alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSetsConnection(
+            final CalculatedFieldReferencedByCombinedSetsConnectionParametrizedInput input,
+            final CombinedSetFieldsConnectionResponseProjection subProjection) {
+        return referencedByCombinedSetsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByCombinedSetsConnection(
+            final String alias,
+            final CalculatedFieldReferencedByCombinedSetsConnectionParametrizedInput input,
+            final CombinedSetFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByCombinedSetsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFields(
+            final DatasourceFieldResponseProjection subProjection) {
+        return referencedByRemoteFields((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFields(final String alias,
+            final DatasourceFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByRemoteFields").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFields(
+            final CalculatedFieldReferencedByRemoteFieldsParametrizedInput input,
+            final DatasourceFieldResponseProjection subProjection) {
+        return referencedByRemoteFields(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFields(final String alias,
+            final CalculatedFieldReferencedByRemoteFieldsParametrizedInput input,
+            final DatasourceFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByRemoteFields").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFieldsConnection(
+            final DatasourceFieldsConnectionResponseProjection subProjection) {
+        return referencedByRemoteFieldsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFieldsConnection(
+            final String alias,
+            final DatasourceFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByRemoteFieldsConnection").alias(
+                alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFieldsConnection(
+            final CalculatedFieldReferencedByRemoteFieldsConnectionParametrizedInput input,
+            final DatasourceFieldsConnectionResponseProjection subProjection) {
+        return referencedByRemoteFieldsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByRemoteFieldsConnection(
+            final String alias,
+            final CalculatedFieldReferencedByRemoteFieldsConnectionParametrizedInput input,
+            final DatasourceFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByRemoteFieldsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroups(
+            final GroupFieldResponseProjection subProjection) {
+        return referencedByGroups((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroups(final String alias,
+            final GroupFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByGroups").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroups(
+            final CalculatedFieldReferencedByGroupsParametrizedInput input,
+            final GroupFieldResponseProjection subProjection) {
+        return referencedByGroups(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroups(final String alias,
+            final CalculatedFieldReferencedByGroupsParametrizedInput input,
+            final GroupFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByGroups").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroupsConnection(
+            final GroupFieldsConnectionResponseProjection subProjection) {
+        return referencedByGroupsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroupsConnection(final String alias,
+            final GroupFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByGroupsConnection").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroupsConnection(
+            final CalculatedFieldReferencedByGroupsConnectionParametrizedInput input,
+            final GroupFieldsConnectionResponseProjection subProjection) {
+        return referencedByGroupsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByGroupsConnection(final String alias,
+            final CalculatedFieldReferencedByGroupsConnectionParametrizedInput input,
+            final GroupFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByGroupsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySets(
+            final SetFieldResponseProjection subProjection) {
+        return referencedBySets((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySets(final String alias,
+            final SetFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedBySets").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySets(
+            final CalculatedFieldReferencedBySetsParametrizedInput input,
+            final SetFieldResponseProjection subProjection) {
+        return referencedBySets(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySets(final String alias,
+            final CalculatedFieldReferencedBySetsParametrizedInput input,
+            final SetFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedBySets").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySetsConnection(
+            final SetFieldsConnectionResponseProjection subProjection) {
+        return referencedBySetsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySetsConnection(final String alias,
+            final SetFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedBySetsConnection").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySetsConnection(
+            final CalculatedFieldReferencedBySetsConnectionParametrizedInput input,
+            final SetFieldsConnectionResponseProjection subProjection) {
+        return referencedBySetsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedBySetsConnection(final String alias,
+            final CalculatedFieldReferencedBySetsConnectionParametrizedInput input,
+            final SetFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedBySetsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchies(
+            final HierarchyFieldResponseProjection subProjection) {
+        return referencedByHierarchies((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchies(final String alias,
+            final HierarchyFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByHierarchies").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchies(
+            final CalculatedFieldReferencedByHierarchiesParametrizedInput input,
+            final HierarchyFieldResponseProjection subProjection) {
+        return referencedByHierarchies(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchies(final String alias,
+            final CalculatedFieldReferencedByHierarchiesParametrizedInput input,
+            final HierarchyFieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByHierarchies").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchiesConnection(
+            final HierarchyFieldsConnectionResponseProjection subProjection) {
+        return referencedByHierarchiesConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchiesConnection(
+            final String alias,
+            final HierarchyFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByHierarchiesConnection").alias(
+                alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchiesConnection(
+            final CalculatedFieldReferencedByHierarchiesConnectionParametrizedInput input,
+            final HierarchyFieldsConnectionResponseProjection subProjection) {
+        return referencedByHierarchiesConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection referencedByHierarchiesConnection(
+            final String alias,
+            final CalculatedFieldReferencedByHierarchiesConnectionParametrizedInput input,
+            final HierarchyFieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("referencedByHierarchiesConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFields(
+            final FieldResponseProjection subProjection) {
+        return upstreamFields((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFields(final String alias,
+            final FieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFields").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFields(
+            final CalculatedFieldUpstreamFieldsParametrizedInput input,
+            final FieldResponseProjection subProjection) {
+        return upstreamFields(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFields(final String alias,
+            final CalculatedFieldUpstreamFieldsParametrizedInput input,
+            final FieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFields").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFieldsConnection(
+            final FieldsConnectionResponseProjection subProjection) {
+        return upstreamFieldsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFieldsConnection(final String alias,
+            final FieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFieldsConnection").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFieldsConnection(
+            final CalculatedFieldUpstreamFieldsConnectionParametrizedInput input,
+            final FieldsConnectionResponseProjection subProjection) {
+        return upstreamFieldsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamFieldsConnection(final String alias,
+            final CalculatedFieldUpstreamFieldsConnectionParametrizedInput input,
+            final FieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamFieldsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumns(
+            final ColumnResponseProjection subProjection) {
+        return upstreamColumns((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumns(final String alias,
+            final ColumnResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamColumns").alias(alias).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumns(
+            final CalculatedFieldUpstreamColumnsParametrizedInput input,
+            final ColumnResponseProjection subProjection) {
+        return upstreamColumns(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumns(final String alias,
+            final CalculatedFieldUpstreamColumnsParametrizedInput input,
+            final ColumnResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamColumns").alias(alias).parameters(input)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumnsConnection(
+            final ColumnsConnectionResponseProjection subProjection) {
+        return upstreamColumnsConnection((String) null, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumnsConnection(final String alias,
+            final ColumnsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamColumnsConnection").alias(alias)
+                .projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumnsConnection(
+            final CalculatedFieldUpstreamColumnsConnectionParametrizedInput input,
+            final ColumnsConnectionResponseProjection subProjection) {
+        return upstreamColumnsConnection(null, input, subProjection);
+    }
+
+
+    public CalculatedFieldResponseProjection upstreamColumnsConnection(final String alias,
+            final CalculatedFieldUpstreamColumnsConnectionParametrizedInput input,
+            final ColumnsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("upstreamColumnsConnection").alias(alias)
+                .parameters(input).projection(subProjection));
+        return this;
+    }
+
+
+    public CalculatedFieldResponseProjection typename() {
+        return typename(null);
+    }
+
+
+    public CalculatedFieldResponseProjection typename(final String alias) {
+        add$(new GraphQLResponseField("__typename").alias(alias));
+        return this;
+    }
+
+
+    @Override
+    public CalculatedFieldResponseProjection deepCopy$() {
+        return new CalculatedFieldResponseProjection(this);
+    }
+
+
+    public CalculatedFieldResponseProjection id() {
+        // A null alias means the field is selected under its own schema name.
+        return id(null);
+    }
+
+    public CalculatedFieldResponseProjection id(String alias) {
+        add$(new GraphQLResponseField("id").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection name() {
+        return name(null);
+    }
+
+    public CalculatedFieldResponseProjection name(String alias) {
+        add$(new GraphQLResponseField("name").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection fullyQualifiedName() {
+        return fullyQualifiedName(null);
+    }
+
+    public CalculatedFieldResponseProjection fullyQualifiedName(String alias) {
+        add$(new GraphQLResponseField("fullyQualifiedName").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection description() {
+        return description(null);
+    }
+
+    public CalculatedFieldResponseProjection description(String alias) {
+        add$(new GraphQLResponseField("description").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection descriptionInherited(InheritedStringResultResponseProjection subProjection) {
+        // The cast to String picks the alias overload. A bare null would match both this overload
+        // and the one taking a parametrized input, and would not compile.
+        return descriptionInherited((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection descriptionInherited(String alias, InheritedStringResultResponseProjection subProjection) {
+        add$(new GraphQLResponseField("descriptionInherited").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    /**
+     * The input object supplies the field's arguments in the query. all$ never uses this overload,
+     * so fields it adds carry no arguments.
+     */
+    public CalculatedFieldResponseProjection descriptionInherited(CalculatedFieldDescriptionInheritedParametrizedInput input, InheritedStringResultResponseProjection subProjection) {
+        return descriptionInherited(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection descriptionInherited(String alias, CalculatedFieldDescriptionInheritedParametrizedInput input, InheritedStringResultResponseProjection subProjection) {
+        // Parameters and sub-projection are both attached to one field entry. Adding the same
+        // field twice with different inputs needs distinct aliases to keep the response keys
+        // apart.
+        add$(new GraphQLResponseField("descriptionInherited").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection isHidden() {
+        return isHidden(null);
+    }
+
+    public CalculatedFieldResponseProjection isHidden(String alias) {
+        add$(new GraphQLResponseField("isHidden").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection folderName() {
+        return folderName(null);
+    }
+
+    public CalculatedFieldResponseProjection folderName(String alias) {
+        add$(new GraphQLResponseField("folderName").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection dataCategory() {
+        return dataCategory(null);
+    }
+
+    public CalculatedFieldResponseProjection dataCategory(String alias) {
+        add$(new GraphQLResponseField("dataCategory").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection role() {
+        return role(null);
+    }
+
+    public CalculatedFieldResponseProjection role(String alias) {
+        add$(new GraphQLResponseField("role").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection dataType() {
+        return dataType(null);
+    }
+
+    public CalculatedFieldResponseProjection dataType(String alias) {
+        add$(new GraphQLResponseField("dataType").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection defaultFormat() {
+        return defaultFormat(null);
+    }
+
+    public CalculatedFieldResponseProjection defaultFormat(String alias) {
+        add$(new GraphQLResponseField("defaultFormat").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection semanticRole() {
+        return semanticRole(null);
+    }
+
+    public CalculatedFieldResponseProjection semanticRole(String alias) {
+        add$(new GraphQLResponseField("semanticRole").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection aggregation() {
+        return aggregation(null);
+    }
+
+    public CalculatedFieldResponseProjection aggregation(String alias) {
+        add$(new GraphQLResponseField("aggregation").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection aggregationParam() {
+        return aggregationParam(null);
+    }
+
+    public CalculatedFieldResponseProjection aggregationParam(String alias) {
+        add$(new GraphQLResponseField("aggregationParam").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection formula() {
+        return formula(null);
+    }
+
+    public CalculatedFieldResponseProjection formula(String alias) {
+        add$(new GraphQLResponseField("formula").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection fields(FieldResponseProjection subProjection) {
+        // The cast is needed for the same reason as in descriptionInherited: null alone would be
+        // ambiguous between the alias and input overloads.
+        return fields((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection fields(String alias, FieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("fields").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection fields(CalculatedFieldFieldsParametrizedInput input, FieldResponseProjection subProjection) {
+        return fields(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection fields(String alias, CalculatedFieldFieldsParametrizedInput input, FieldResponseProjection subProjection) {
+        add$(new GraphQLResponseField("fields").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection fieldsConnection(FieldsConnectionResponseProjection subProjection) {
+        return fieldsConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection fieldsConnection(String alias, FieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("fieldsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection fieldsConnection(CalculatedFieldFieldsConnectionParametrizedInput input, FieldsConnectionResponseProjection subProjection) {
+        return fieldsConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection fieldsConnection(String alias, CalculatedFieldFieldsConnectionParametrizedInput input, FieldsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("fieldsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection parameters(ParameterResponseProjection subProjection) {
+        return parameters((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection parameters(String alias, ParameterResponseProjection subProjection) {
+        add$(new GraphQLResponseField("parameters").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection parameters(CalculatedFieldParametersParametrizedInput input, ParameterResponseProjection subProjection) {
+        return parameters(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection parameters(String alias, CalculatedFieldParametersParametrizedInput input, ParameterResponseProjection subProjection) {
+        add$(new GraphQLResponseField("parameters").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection parametersConnection(ParametersConnectionResponseProjection subProjection) {
+        return parametersConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection parametersConnection(String alias, ParametersConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("parametersConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection parametersConnection(CalculatedFieldParametersConnectionParametrizedInput input, ParametersConnectionResponseProjection subProjection) {
+        return parametersConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection parametersConnection(String alias, CalculatedFieldParametersConnectionParametrizedInput input, ParametersConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("parametersConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumns(ColumnResponseProjection subProjection) {
+        return downstreamColumns((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumns(String alias, ColumnResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamColumns").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumns(CalculatedFieldDownstreamColumnsParametrizedInput input, ColumnResponseProjection subProjection) {
+        return downstreamColumns(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumns(String alias, CalculatedFieldDownstreamColumnsParametrizedInput input, ColumnResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamColumns").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumnsConnection(ColumnsConnectionResponseProjection subProjection) {
+        return downstreamColumnsConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumnsConnection(String alias, ColumnsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamColumnsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumnsConnection(CalculatedFieldDownstreamColumnsConnectionParametrizedInput input, ColumnsConnectionResponseProjection subProjection) {
+        return downstreamColumnsConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamColumnsConnection(String alias, CalculatedFieldDownstreamColumnsConnectionParametrizedInput input, ColumnsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamColumnsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamTables(DatabaseTableResponseProjection subProjection) {
+        return downstreamTables((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamTables(String alias, DatabaseTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamTables").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamTables(CalculatedFieldDownstreamTablesParametrizedInput input, DatabaseTableResponseProjection subProjection) {
+        return downstreamTables(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamTables(String alias, CalculatedFieldDownstreamTablesParametrizedInput input, DatabaseTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamTables").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamTablesConnection(DatabaseTablesConnectionResponseProjection subProjection) {
+        return downstreamTablesConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamTablesConnection(String alias, DatabaseTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamTablesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamTablesConnection(CalculatedFieldDownstreamTablesConnectionParametrizedInput input, DatabaseTablesConnectionResponseProjection subProjection) {
+        return downstreamTablesConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamTablesConnection(String alias, CalculatedFieldDownstreamTablesConnectionParametrizedInput input, DatabaseTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamTablesConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTables(VirtualConnectionTableResponseProjection subProjection) {
+        return downstreamVirtualConnectionTables((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTables(String alias, VirtualConnectionTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnectionTables").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTables(CalculatedFieldDownstreamVirtualConnectionTablesParametrizedInput input, VirtualConnectionTableResponseProjection subProjection) {
+        return downstreamVirtualConnectionTables(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTables(String alias, CalculatedFieldDownstreamVirtualConnectionTablesParametrizedInput input, VirtualConnectionTableResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnectionTables").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTablesConnection(VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        return downstreamVirtualConnectionTablesConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTablesConnection(String alias, VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnectionTablesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTablesConnection(CalculatedFieldDownstreamVirtualConnectionTablesConnectionParametrizedInput input, VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        return downstreamVirtualConnectionTablesConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionTablesConnection(String alias, CalculatedFieldDownstreamVirtualConnectionTablesConnectionParametrizedInput input, VirtualConnectionTablesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnectionTablesConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnections(VirtualConnectionResponseProjection subProjection) {
+        return downstreamVirtualConnections((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnections(String alias, VirtualConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnections").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnections(CalculatedFieldDownstreamVirtualConnectionsParametrizedInput input, VirtualConnectionResponseProjection subProjection) {
+        return downstreamVirtualConnections(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnections(String alias, CalculatedFieldDownstreamVirtualConnectionsParametrizedInput input, VirtualConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnections").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionsConnection(VirtualConnectionsConnectionResponseProjection subProjection) {
+        return downstreamVirtualConnectionsConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionsConnection(String alias, VirtualConnectionsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnectionsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionsConnection(CalculatedFieldDownstreamVirtualConnectionsConnectionParametrizedInput input, VirtualConnectionsConnectionResponseProjection subProjection) {
+        return downstreamVirtualConnectionsConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamVirtualConnectionsConnection(String alias, CalculatedFieldDownstreamVirtualConnectionsConnectionParametrizedInput input, VirtualConnectionsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamVirtualConnectionsConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabases(DatabaseResponseProjection subProjection) {
+        return downstreamDatabases((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabases(String alias, DatabaseResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatabases").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabases(CalculatedFieldDownstreamDatabasesParametrizedInput input, DatabaseResponseProjection subProjection) {
+        return downstreamDatabases(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabases(String alias, CalculatedFieldDownstreamDatabasesParametrizedInput input, DatabaseResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatabases").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabasesConnection(DatabasesConnectionResponseProjection subProjection) {
+        return downstreamDatabasesConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabasesConnection(String alias, DatabasesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatabasesConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabasesConnection(CalculatedFieldDownstreamDatabasesConnectionParametrizedInput input, DatabasesConnectionResponseProjection subProjection) {
+        return downstreamDatabasesConnection(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamDatabasesConnection(String alias, CalculatedFieldDownstreamDatabasesConnectionParametrizedInput input, DatabasesConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamDatabasesConnection").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlows(FlowResponseProjection subProjection) {
+        return downstreamFlows((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlows(String alias, FlowResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFlows").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlows(CalculatedFieldDownstreamFlowsParametrizedInput input, FlowResponseProjection subProjection) {
+        return downstreamFlows(null, input, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlows(String alias, CalculatedFieldDownstreamFlowsParametrizedInput input, FlowResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFlows").alias(alias).parameters(input).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection isAutoGenerated() {
+        return isAutoGenerated(null);
+    }
+
+    public CalculatedFieldResponseProjection isAutoGenerated(String alias) {
+        add$(new GraphQLResponseField("isAutoGenerated").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection hasUserReference() {
+        return hasUserReference(null);
+    }
+
+    public CalculatedFieldResponseProjection hasUserReference(String alias) {
+        add$(new GraphQLResponseField("hasUserReference").alias(alias));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlowsConnection(FlowsConnectionResponseProjection subProjection) {
+        return downstreamFlowsConnection((String) null, subProjection);
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlowsConnection(String alias, FlowsConnectionResponseProjection subProjection) {
+        add$(new GraphQLResponseField("downstreamFlowsConnection").alias(alias).projection(subProjection));
+        return this;
+    }
+
+    public CalculatedFieldResponseProjection downstreamFlowsConnection(CalculatedFieldDownstreamFlowsConnectionParametrizedInput input, FlowsConnectionResponseProjection subProjection) {
+        return downstreamFlowsConnection(null, input, subProjection);
     }
 
 }

@@ -1,6 +1,7 @@
 package org.garvora.collectors.azure.adf.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +44,7 @@ public class IntegrationRuntime extends AbstractFactoryResource {
         private int maxParallelExecutionsPerNode;
         private String nodeSize;
         private int numberOfNodes;
+        @JsonProperty("dataFlowProperties")
         private DataflowPropertyForRuntime dataflowProperties;
         private PipelineExternalComputeScale pipelineExternalComputeScaleProperties;
     }

@@ -85,7 +85,7 @@ public class StorageAccountContainerBlob extends StorageAccountResource {
         // Splits on bare commas with no trimming, so "user::rwx,group::r-x" gives two entries; the
         // list is fixed-size and rejects add or remove.
         return properties != null && properties.getAcl() != null ?
-                Arrays.asList(properties.getAcl().split(",")) : null;
+                Arrays.asList(properties.getAcl().split(",")) : List.of();
     }
 
     public long getContentLength() {

@@ -1,0 +1,85 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.StringJoiner;
+
+import lombok.NonNull;
+
+public class AirflowDagRunConnection implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @NonNull
+    private PageInfo pageInfo;
+
+    @NonNull
+    private List<AirflowDagRunEdge> edges;
+
+    public AirflowDagRunConnection() {
+    }
+
+    public AirflowDagRunConnection(PageInfo pageInfo, List<AirflowDagRunEdge> edges) {
+        super();
+        this.pageInfo = pageInfo;
+        this.edges = edges;
+    }
+
+    public PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+
+
+    public List<AirflowDagRunEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<AirflowDagRunEdge> edges) {
+        this.edges = edges;
+    }
+
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        if (pageInfo != null) {
+            joiner.add("pageInfo: " + GraphQLRequestSerializer.getEntry(pageInfo));
+        }
+
+        if (edges != null) {
+            joiner.add("edges: " + GraphQLRequestSerializer.getEntry(edges));
+        }
+
+        return joiner.toString();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private PageInfo pageInfo;
+
+        private List<AirflowDagRunEdge> edges;
+
+        public Builder setPageInfo(PageInfo pageInfo) {
+            this.pageInfo = pageInfo;
+            return this;
+        }
+
+        public Builder setEdges(List<AirflowDagRunEdge> edges) {
+            this.edges = edges;
+            return this;
+        }
+
+        public AirflowDagRunConnection build() {
+            return new AirflowDagRunConnection(pageInfo, edges);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.io.Serializable;
+import java.util.StringJoiner;
+
+import lombok.NonNull;
+
+public class CustomUserEdge implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private CustomUser node;
+
+    @NonNull
+    private String cursor;
+
+    public CustomUserEdge() {
+    }
+
+    public CustomUserEdge(CustomUser node, String cursor) {
+        super();
+        this.node = node;
+        this.cursor = cursor;
+    }
+
+    public CustomUser getNode() {
+        return node;
+    }
+
+    public void setNode(CustomUser node) {
+        this.node = node;
+    }
+
+
+    public String getCursor() {
+        return cursor;
+    }
+
+    public void setCursor(String cursor) {
+        this.cursor = cursor;
+    }
+
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        if (node != null) {
+            joiner.add("node: " + GraphQLRequestSerializer.getEntry(node));
+        }
+
+        if (cursor != null) {
+            joiner.add("cursor: " + GraphQLRequestSerializer.getEntry(cursor));
+        }
+
+        return joiner.toString();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private CustomUser node;
+
+        private String cursor;
+
+        public Builder setNode(CustomUser node) {
+            this.node = node;
+            return this;
+        }
+
+        public Builder setCursor(String cursor) {
+            this.cursor = cursor;
+            return this;
+        }
+
+        public CustomUserEdge build() {
+            return new CustomUserEdge(node, cursor);
+        }
+    }
+}

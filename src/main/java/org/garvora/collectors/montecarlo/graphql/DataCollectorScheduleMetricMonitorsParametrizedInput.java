@@ -1,0 +1,104 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+public class DataCollectorScheduleMetricMonitorsParametrizedInput implements GraphQLParametrizedInput {
+
+    private Integer first;
+    private String after;
+    private String before;
+    private Integer last;
+    private Integer offset;
+    private String filters;
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput() {
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput(Integer first, String after, String before, Integer last, Integer offset, String filters) {
+        this.first = first;
+        this.after = after;
+        this.before = before;
+        this.last = last;
+        this.offset = offset;
+        this.filters = filters;
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput before(String before) {
+        this.before = before;
+        return this;
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput last(Integer last) {
+        this.last = last;
+        return this;
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public DataCollectorScheduleMetricMonitorsParametrizedInput filters(String filters) {
+        this.filters = filters;
+        return this;
+    }
+
+    @Override
+    public DataCollectorScheduleMetricMonitorsParametrizedInput deepCopy() {
+        DataCollectorScheduleMetricMonitorsParametrizedInput parametrizedInput = new DataCollectorScheduleMetricMonitorsParametrizedInput();
+
+        parametrizedInput.first(first);
+        parametrizedInput.after(after);
+        parametrizedInput.before(before);
+        parametrizedInput.last(last);
+        parametrizedInput.offset(offset);
+        parametrizedInput.filters(filters);
+
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+
+        if (first != null) {
+            String entry = "first: " + GraphQLRequestSerializer.getEntry(first);
+            joiner.add(entry);
+        }
+        if (after != null) {
+            String entry = "after: " + GraphQLRequestSerializer.getEntry(after);
+            joiner.add(entry);
+        }
+        if (before != null) {
+            String entry = "before: " + GraphQLRequestSerializer.getEntry(before);
+            joiner.add(entry);
+        }
+        if (last != null) {
+            String entry = "last: " + GraphQLRequestSerializer.getEntry(last);
+            joiner.add(entry);
+        }
+        if (offset != null) {
+            String entry = "offset: " + GraphQLRequestSerializer.getEntry(offset);
+            joiner.add(entry);
+        }
+        if (filters != null) {
+            String entry = "filters: " + GraphQLRequestSerializer.getEntry(filters);
+            joiner.add(entry);
+        }
+
+        return joiner.toString();
+    }
+}

@@ -1,0 +1,4 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+public interface ExtendedRca {
+}

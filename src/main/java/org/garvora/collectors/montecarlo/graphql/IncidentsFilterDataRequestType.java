@@ -1,0 +1,28 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import java.io.Serializable;
+import java.util.StringJoiner;
+
+public class IncidentsFilterDataRequestType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public IncidentsFilterDataRequestType() {
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        return joiner.toString();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        public IncidentsFilterDataRequestType build() {
+            return new IncidentsFilterDataRequestType();
+        }
+    }
+}

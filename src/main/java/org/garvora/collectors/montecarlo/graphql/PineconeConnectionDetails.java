@@ -1,0 +1,28 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import java.io.Serializable;
+import java.util.StringJoiner;
+
+public class PineconeConnectionDetails implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public PineconeConnectionDetails() {
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        return joiner.toString();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        public PineconeConnectionDetails build() {
+            return new PineconeConnectionDetails();
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.StringJoiner;
+
+public class SqlBlockEvaluationResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Error> errors;
+
+    private String sql;
+
+    private Integer rowCount;
+
+    private String dataSourceSql;
+
+    private String fragments;
+
+    public SqlBlockEvaluationResult() {
+    }
+
+    public SqlBlockEvaluationResult(List<Error> errors, String sql, Integer rowCount, String dataSourceSql, String fragments) {
+        super();
+        this.errors = errors;
+        this.sql = sql;
+        this.rowCount = rowCount;
+        this.dataSourceSql = dataSourceSql;
+        this.fragments = fragments;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<Error> errors) {
+        this.errors = errors;
+    }
+
+
+    public String getSql() {
+        return sql;
+    }
+
+    public void setSql(String sql) {
+        this.sql = sql;
+    }
+
+
+    public Integer getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(Integer rowCount) {
+        this.rowCount = rowCount;
+    }
+
+
+    public String getDataSourceSql() {
+        return dataSourceSql;
+    }
+
+    public void setDataSourceSql(String dataSourceSql) {
+        this.dataSourceSql = dataSourceSql;
+    }
+
+
+    public String getFragments() {
+        return fragments;
+    }
+
+    public void setFragments(String fragments) {
+        this.fragments = fragments;
+    }
+
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        if (errors != null) {
+            joiner.add("errors: " + GraphQLRequestSerializer.getEntry(errors));
+        }
+
+        if (sql != null) {
+            joiner.add("sql: " + GraphQLRequestSerializer.getEntry(sql));
+        }
+
+        if (rowCount != null) {
+            joiner.add("rowCount: " + GraphQLRequestSerializer.getEntry(rowCount));
+        }
+
+        if (dataSourceSql != null) {
+            joiner.add("dataSourceSql: " + GraphQLRequestSerializer.getEntry(dataSourceSql));
+        }
+
+        if (fragments != null) {
+            joiner.add("fragments: " + GraphQLRequestSerializer.getEntry(fragments));
+        }
+
+        return joiner.toString();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private List<Error> errors;
+
+        private String sql;
+
+        private Integer rowCount;
+
+        private String dataSourceSql;
+
+        private String fragments;
+
+        public Builder setErrors(List<Error> errors) {
+            this.errors = errors;
+            return this;
+        }
+
+        public Builder setSql(String sql) {
+            this.sql = sql;
+            return this;
+        }
+
+        public Builder setRowCount(Integer rowCount) {
+            this.rowCount = rowCount;
+            return this;
+        }
+
+        public Builder setDataSourceSql(String dataSourceSql) {
+            this.dataSourceSql = dataSourceSql;
+            return this;
+        }
+
+        public Builder setFragments(String fragments) {
+            this.fragments = fragments;
+            return this;
+        }
+
+        public SqlBlockEvaluationResult build() {
+            return new SqlBlockEvaluationResult(errors, sql, rowCount, dataSourceSql, fragments);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.io.Serializable;
+import java.util.StringJoiner;
+
+public class ToggleMuteDatasetPayload implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Dataset muted;
+
+    private String clientMutationId;
+
+    public ToggleMuteDatasetPayload() {
+    }
+
+    public ToggleMuteDatasetPayload(Dataset muted, String clientMutationId) {
+        super();
+        this.muted = muted;
+        this.clientMutationId = clientMutationId;
+    }
+
+    public Dataset getMuted() {
+        return muted;
+    }
+
+    public void setMuted(Dataset muted) {
+        this.muted = muted;
+    }
+
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "{ ", " }");
+        if (muted != null) {
+            joiner.add("muted: " + GraphQLRequestSerializer.getEntry(muted));
+        }
+
+        if (clientMutationId != null) {
+            joiner.add("clientMutationId: " + GraphQLRequestSerializer.getEntry(clientMutationId));
+        }
+
+        return joiner.toString();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private Dataset muted;
+
+        private String clientMutationId;
+
+        public Builder setMuted(Dataset muted) {
+            this.muted = muted;
+            return this;
+        }
+
+        public Builder setClientMutationId(String clientMutationId) {
+            this.clientMutationId = clientMutationId;
+            return this;
+        }
+
+        public ToggleMuteDatasetPayload build() {
+            return new ToggleMuteDatasetPayload(muted, clientMutationId);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+public class UserEventmodelSetParametrizedInput implements GraphQLParametrizedInput {
+
+    private Integer first;
+    private String after;
+    private String before;
+    private Integer last;
+    private Integer offset;
+
+    public UserEventmodelSetParametrizedInput() {
+    }
+
+    public UserEventmodelSetParametrizedInput(Integer first, String after, String before, Integer last, Integer offset) {
+        this.first = first;
+        this.after = after;
+        this.before = before;
+        this.last = last;
+        this.offset = offset;
+    }
+
+    public UserEventmodelSetParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public UserEventmodelSetParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public UserEventmodelSetParametrizedInput before(String before) {
+        this.before = before;
+        return this;
+    }
+
+    public UserEventmodelSetParametrizedInput last(Integer last) {
+        this.last = last;
+        return this;
+    }
+
+    public UserEventmodelSetParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    @Override
+    public UserEventmodelSetParametrizedInput deepCopy() {
+        UserEventmodelSetParametrizedInput parametrizedInput = new UserEventmodelSetParametrizedInput();
+
+        parametrizedInput.first(first);
+        parametrizedInput.after(after);
+        parametrizedInput.before(before);
+        parametrizedInput.last(last);
+        parametrizedInput.offset(offset);
+
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+
+        if (first != null) {
+            String entry = "first: " + GraphQLRequestSerializer.getEntry(first);
+            joiner.add(entry);
+        }
+        if (after != null) {
+            String entry = "after: " + GraphQLRequestSerializer.getEntry(after);
+            joiner.add(entry);
+        }
+        if (before != null) {
+            String entry = "before: " + GraphQLRequestSerializer.getEntry(before);
+            joiner.add(entry);
+        }
+        if (last != null) {
+            String entry = "last: " + GraphQLRequestSerializer.getEntry(last);
+            joiner.add(entry);
+        }
+        if (offset != null) {
+            String entry = "offset: " + GraphQLRequestSerializer.getEntry(offset);
+            joiner.add(entry);
+        }
+
+        return joiner.toString();
+    }
+}

@@ -1,0 +1,104 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+public class UserMetricmonitoringmodelSetParametrizedInput implements GraphQLParametrizedInput {
+
+    private Integer first;
+    private String after;
+    private String before;
+    private Integer last;
+    private Integer offset;
+    private String filter;
+
+    public UserMetricmonitoringmodelSetParametrizedInput() {
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput(Integer first, String after, String before, Integer last, Integer offset, String filter) {
+        this.first = first;
+        this.after = after;
+        this.before = before;
+        this.last = last;
+        this.offset = offset;
+        this.filter = filter;
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput before(String before) {
+        this.before = before;
+        return this;
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput last(Integer last) {
+        this.last = last;
+        return this;
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public UserMetricmonitoringmodelSetParametrizedInput filter(String filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    @Override
+    public UserMetricmonitoringmodelSetParametrizedInput deepCopy() {
+        UserMetricmonitoringmodelSetParametrizedInput parametrizedInput = new UserMetricmonitoringmodelSetParametrizedInput();
+
+        parametrizedInput.first(first);
+        parametrizedInput.after(after);
+        parametrizedInput.before(before);
+        parametrizedInput.last(last);
+        parametrizedInput.offset(offset);
+        parametrizedInput.filter(filter);
+
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+
+        if (first != null) {
+            String entry = "first: " + GraphQLRequestSerializer.getEntry(first);
+            joiner.add(entry);
+        }
+        if (after != null) {
+            String entry = "after: " + GraphQLRequestSerializer.getEntry(after);
+            joiner.add(entry);
+        }
+        if (before != null) {
+            String entry = "before: " + GraphQLRequestSerializer.getEntry(before);
+            joiner.add(entry);
+        }
+        if (last != null) {
+            String entry = "last: " + GraphQLRequestSerializer.getEntry(last);
+            joiner.add(entry);
+        }
+        if (offset != null) {
+            String entry = "offset: " + GraphQLRequestSerializer.getEntry(offset);
+            joiner.add(entry);
+        }
+        if (filter != null) {
+            String entry = "filter: " + GraphQLRequestSerializer.getEntry(filter);
+            joiner.add(entry);
+        }
+
+        return joiner.toString();
+    }
+}

@@ -1,0 +1,104 @@
+package org.garvora.collectors.montecarlo.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+public class WarehouseTablesParametrizedInput implements GraphQLParametrizedInput {
+
+    private Integer first;
+    private String after;
+    private String search;
+    private Integer limit;
+    private Integer offset;
+    private String sort;
+
+    public WarehouseTablesParametrizedInput() {
+    }
+
+    public WarehouseTablesParametrizedInput(Integer first, String after, String search, Integer limit, Integer offset, String sort) {
+        this.first = first;
+        this.after = after;
+        this.search = search;
+        this.limit = limit;
+        this.offset = offset;
+        this.sort = sort;
+    }
+
+    public WarehouseTablesParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public WarehouseTablesParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public WarehouseTablesParametrizedInput search(String search) {
+        this.search = search;
+        return this;
+    }
+
+    public WarehouseTablesParametrizedInput limit(Integer limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public WarehouseTablesParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public WarehouseTablesParametrizedInput sort(String sort) {
+        this.sort = sort;
+        return this;
+    }
+
+    @Override
+    public WarehouseTablesParametrizedInput deepCopy() {
+        WarehouseTablesParametrizedInput parametrizedInput = new WarehouseTablesParametrizedInput();
+
+        parametrizedInput.first(first);
+        parametrizedInput.after(after);
+        parametrizedInput.search(search);
+        parametrizedInput.limit(limit);
+        parametrizedInput.offset(offset);
+        parametrizedInput.sort(sort);
+
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+
+        if (first != null) {
+            String entry = "first: " + GraphQLRequestSerializer.getEntry(first);
+            joiner.add(entry);
+        }
+        if (after != null) {
+            String entry = "after: " + GraphQLRequestSerializer.getEntry(after);
+            joiner.add(entry);
+        }
+        if (search != null) {
+            String entry = "search: " + GraphQLRequestSerializer.getEntry(search);
+            joiner.add(entry);
+        }
+        if (limit != null) {
+            String entry = "limit: " + GraphQLRequestSerializer.getEntry(limit);
+            joiner.add(entry);
+        }
+        if (offset != null) {
+            String entry = "offset: " + GraphQLRequestSerializer.getEntry(offset);
+            joiner.add(entry);
+        }
+        if (sort != null) {
+            String entry = "sort: " + GraphQLRequestSerializer.getEntry(sort);
+            joiner.add(entry);
+        }
+
+        return joiner.toString();
+    }
+}

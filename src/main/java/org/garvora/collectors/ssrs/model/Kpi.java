@@ -1,0 +1,21 @@
+package org.garvora.collectors.ssrs.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Kpi extends ReportServerItem {
+    @JsonProperty("ValueFormat")
+    private String valueFormat;
+
+    @JsonProperty("Visualization")
+    private String visualization;
+
+    @JsonProperty("Data")
+    private KpiData data;
+}

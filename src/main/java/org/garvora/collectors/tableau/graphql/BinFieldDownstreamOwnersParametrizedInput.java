@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the downstreamOwners field of a bin field, rendered as a GraphQL argument list by toString.
+ */
+public class BinFieldDownstreamOwnersParametrizedInput implements GraphQLParametrizedInput {
+
+    private TableauUser_Filter filter;
+    private TableauUserSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public BinFieldDownstreamOwnersParametrizedInput() {
+    }
+
+    public BinFieldDownstreamOwnersParametrizedInput(TableauUser_Filter filter, TableauUserSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public BinFieldDownstreamOwnersParametrizedInput filter(TableauUser_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public BinFieldDownstreamOwnersParametrizedInput orderBy(TableauUserSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public BinFieldDownstreamOwnersParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public BinFieldDownstreamOwnersParametrizedInput deepCopy() {
+        BinFieldDownstreamOwnersParametrizedInput parametrizedInput = new BinFieldDownstreamOwnersParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

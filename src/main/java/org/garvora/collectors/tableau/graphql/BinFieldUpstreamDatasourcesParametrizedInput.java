@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the upstreamDatasources field of a bin field, rendered as a GraphQL argument list by toString.
+ */
+public class BinFieldUpstreamDatasourcesParametrizedInput implements GraphQLParametrizedInput {
+
+    private PublishedDatasource_Filter filter;
+    private PublishedDatasourceSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public BinFieldUpstreamDatasourcesParametrizedInput() {
+    }
+
+    public BinFieldUpstreamDatasourcesParametrizedInput(PublishedDatasource_Filter filter, PublishedDatasourceSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public BinFieldUpstreamDatasourcesParametrizedInput filter(PublishedDatasource_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public BinFieldUpstreamDatasourcesParametrizedInput orderBy(PublishedDatasourceSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public BinFieldUpstreamDatasourcesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public BinFieldUpstreamDatasourcesParametrizedInput deepCopy() {
+        BinFieldUpstreamDatasourcesParametrizedInput parametrizedInput = new BinFieldUpstreamDatasourcesParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the upstreamTables field of a bin field, rendered as a GraphQL argument list by toString.
+ */
+public class BinFieldUpstreamTablesParametrizedInput implements GraphQLParametrizedInput {
+
+    private DatabaseTable_Filter filter;
+    private DatabaseTableSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public BinFieldUpstreamTablesParametrizedInput() {
+    }
+
+    public BinFieldUpstreamTablesParametrizedInput(DatabaseTable_Filter filter, DatabaseTableSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public BinFieldUpstreamTablesParametrizedInput filter(DatabaseTable_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public BinFieldUpstreamTablesParametrizedInput orderBy(DatabaseTableSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public BinFieldUpstreamTablesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public BinFieldUpstreamTablesParametrizedInput deepCopy() {
+        BinFieldUpstreamTablesParametrizedInput parametrizedInput = new BinFieldUpstreamTablesParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

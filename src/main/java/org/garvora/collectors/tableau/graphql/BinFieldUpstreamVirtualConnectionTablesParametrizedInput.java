@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the upstreamVirtualConnectionTables field of a bin field, rendered as a GraphQL argument list by toString.
+ */
+public class BinFieldUpstreamVirtualConnectionTablesParametrizedInput implements GraphQLParametrizedInput {
+
+    private VirtualConnectionTable_Filter filter;
+    private VirtualConnectionTableSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public BinFieldUpstreamVirtualConnectionTablesParametrizedInput() {
+    }
+
+    public BinFieldUpstreamVirtualConnectionTablesParametrizedInput(VirtualConnectionTable_Filter filter, VirtualConnectionTableSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public BinFieldUpstreamVirtualConnectionTablesParametrizedInput filter(VirtualConnectionTable_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public BinFieldUpstreamVirtualConnectionTablesParametrizedInput orderBy(VirtualConnectionTableSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public BinFieldUpstreamVirtualConnectionTablesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public BinFieldUpstreamVirtualConnectionTablesParametrizedInput deepCopy() {
+        BinFieldUpstreamVirtualConnectionTablesParametrizedInput parametrizedInput = new BinFieldUpstreamVirtualConnectionTablesParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

@@ -1,0 +1,99 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the downstreamFieldsConnection field of a calculated field: filter, sort order, permission mode and the paging
+ * arguments, rendered as a GraphQL argument list by toString.
+ */
+public class CalculatedFieldDownstreamFieldsConnectionParametrizedInput implements GraphQLParametrizedInput {
+
+    private Field_Filter filter;
+    private FieldSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+    private String after;
+    private Integer first;
+    private Integer offset;
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput() {
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput(Field_Filter filter, FieldSortOrder orderBy, PermissionMode permissionMode, String after, Integer first, Integer offset) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+        this.after = after;
+        this.first = first;
+        this.offset = offset;
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput filter(Field_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput orderBy(FieldSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    @Override
+    public CalculatedFieldDownstreamFieldsConnectionParametrizedInput deepCopy() {
+        CalculatedFieldDownstreamFieldsConnectionParametrizedInput parametrizedInput = new CalculatedFieldDownstreamFieldsConnectionParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        parametrizedInput.after(this.after);
+        parametrizedInput.first(this.first);
+        parametrizedInput.offset(this.offset);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        if (after != null) {
+            joiner.add("after: " + GraphQLRequestSerializer.getEntry(after));
+        }
+        if (first != null) {
+            joiner.add("first: " + GraphQLRequestSerializer.getEntry(first));
+        }
+        if (offset != null) {
+            joiner.add("offset: " + GraphQLRequestSerializer.getEntry(offset));
+        }
+        return joiner.toString();
+    }
+
+}

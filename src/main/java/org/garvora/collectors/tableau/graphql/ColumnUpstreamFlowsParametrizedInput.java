@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the upstreamFlows field of a column, rendered as a GraphQL argument list by toString.
+ */
+public class ColumnUpstreamFlowsParametrizedInput implements GraphQLParametrizedInput {
+
+    private Flow_Filter filter;
+    private FlowSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public ColumnUpstreamFlowsParametrizedInput() {
+    }
+
+    public ColumnUpstreamFlowsParametrizedInput(Flow_Filter filter, FlowSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public ColumnUpstreamFlowsParametrizedInput filter(Flow_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public ColumnUpstreamFlowsParametrizedInput orderBy(FlowSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public ColumnUpstreamFlowsParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public ColumnUpstreamFlowsParametrizedInput deepCopy() {
+        ColumnUpstreamFlowsParametrizedInput parametrizedInput = new ColumnUpstreamFlowsParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

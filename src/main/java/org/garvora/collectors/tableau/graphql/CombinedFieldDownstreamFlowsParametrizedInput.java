@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the downstreamFlows field of a combined field, rendered as a GraphQL argument list by toString.
+ */
+public class CombinedFieldDownstreamFlowsParametrizedInput implements GraphQLParametrizedInput {
+
+    private Flow_Filter filter;
+    private FlowSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public CombinedFieldDownstreamFlowsParametrizedInput() {
+    }
+
+    public CombinedFieldDownstreamFlowsParametrizedInput(Flow_Filter filter, FlowSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public CombinedFieldDownstreamFlowsParametrizedInput filter(Flow_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public CombinedFieldDownstreamFlowsParametrizedInput orderBy(FlowSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public CombinedFieldDownstreamFlowsParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public CombinedFieldDownstreamFlowsParametrizedInput deepCopy() {
+        CombinedFieldDownstreamFlowsParametrizedInput parametrizedInput = new CombinedFieldDownstreamFlowsParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

@@ -1,0 +1,99 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the referencedByMetricsConnection field of a dashboard: filter, sort order, permission mode and the paging
+ * arguments, rendered as a GraphQL argument list by toString.
+ */
+public class DashboardReferencedByMetricsConnectionParametrizedInput implements GraphQLParametrizedInput {
+
+    private Metric_Filter filter;
+    private MetricSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+    private String after;
+    private Integer first;
+    private Integer offset;
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput() {
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput(Metric_Filter filter, MetricSortOrder orderBy, PermissionMode permissionMode, String after, Integer first, Integer offset) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+        this.after = after;
+        this.first = first;
+        this.offset = offset;
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput filter(Metric_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput orderBy(MetricSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public DashboardReferencedByMetricsConnectionParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    @Override
+    public DashboardReferencedByMetricsConnectionParametrizedInput deepCopy() {
+        DashboardReferencedByMetricsConnectionParametrizedInput parametrizedInput = new DashboardReferencedByMetricsConnectionParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        parametrizedInput.after(this.after);
+        parametrizedInput.first(this.first);
+        parametrizedInput.offset(this.offset);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        if (after != null) {
+            joiner.add("after: " + GraphQLRequestSerializer.getEntry(after));
+        }
+        if (first != null) {
+            joiner.add("first: " + GraphQLRequestSerializer.getEntry(first));
+        }
+        if (offset != null) {
+            joiner.add("offset: " + GraphQLRequestSerializer.getEntry(offset));
+        }
+        return joiner.toString();
+    }
+
+}

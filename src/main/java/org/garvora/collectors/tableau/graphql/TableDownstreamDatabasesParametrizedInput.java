@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the downstreamDatabases field of a table, rendered as a GraphQL argument list by toString.
+ */
+public class TableDownstreamDatabasesParametrizedInput implements GraphQLParametrizedInput {
+
+    private Database_Filter filter;
+    private DatabaseSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public TableDownstreamDatabasesParametrizedInput() {
+    }
+
+    public TableDownstreamDatabasesParametrizedInput(Database_Filter filter, DatabaseSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public TableDownstreamDatabasesParametrizedInput filter(Database_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public TableDownstreamDatabasesParametrizedInput orderBy(DatabaseSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public TableDownstreamDatabasesParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public TableDownstreamDatabasesParametrizedInput deepCopy() {
+        TableDownstreamDatabasesParametrizedInput parametrizedInput = new TableDownstreamDatabasesParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

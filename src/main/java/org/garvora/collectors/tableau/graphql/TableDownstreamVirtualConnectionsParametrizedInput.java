@@ -1,0 +1,65 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the downstreamVirtualConnections field of a table, rendered as a GraphQL argument list by toString.
+ */
+public class TableDownstreamVirtualConnectionsParametrizedInput implements GraphQLParametrizedInput {
+
+    private VirtualConnection_Filter filter;
+    private VirtualConnectionSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+
+    public TableDownstreamVirtualConnectionsParametrizedInput() {
+    }
+
+    public TableDownstreamVirtualConnectionsParametrizedInput(VirtualConnection_Filter filter, VirtualConnectionSortOrder orderBy, PermissionMode permissionMode) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+    }
+
+    public TableDownstreamVirtualConnectionsParametrizedInput filter(VirtualConnection_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public TableDownstreamVirtualConnectionsParametrizedInput orderBy(VirtualConnectionSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public TableDownstreamVirtualConnectionsParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    @Override
+    public TableDownstreamVirtualConnectionsParametrizedInput deepCopy() {
+        TableDownstreamVirtualConnectionsParametrizedInput parametrizedInput = new TableDownstreamVirtualConnectionsParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        return joiner.toString();
+    }
+
+}

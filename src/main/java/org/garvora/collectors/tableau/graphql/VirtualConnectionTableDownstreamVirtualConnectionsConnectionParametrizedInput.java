@@ -1,0 +1,99 @@
+package org.garvora.collectors.tableau.graphql;
+
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLParametrizedInput;
+import com.kobylynskyi.graphql.codegen.model.graphql.GraphQLRequestSerializer;
+
+import java.util.StringJoiner;
+
+/**
+ * Arguments for the downstreamVirtualConnectionsConnection field of a virtual connection table: filter, sort order, permission mode and the paging
+ * arguments, rendered as a GraphQL argument list by toString.
+ */
+public class VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput implements GraphQLParametrizedInput {
+
+    private VirtualConnection_Filter filter;
+    private VirtualConnectionSortOrder orderBy;
+    private PermissionMode permissionMode = PermissionMode.OBFUSCATE_RESULTS;
+    private String after;
+    private Integer first;
+    private Integer offset;
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput() {
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput(VirtualConnection_Filter filter, VirtualConnectionSortOrder orderBy, PermissionMode permissionMode, String after, Integer first, Integer offset) {
+        this.filter = filter;
+        this.orderBy = orderBy;
+        this.permissionMode = permissionMode;
+        this.after = after;
+        this.first = first;
+        this.offset = offset;
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput filter(VirtualConnection_Filter filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput orderBy(VirtualConnectionSortOrder orderBy) {
+        this.orderBy = orderBy;
+        return this;
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput permissionMode(PermissionMode permissionMode) {
+        this.permissionMode = permissionMode;
+        return this;
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput after(String after) {
+        this.after = after;
+        return this;
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput first(Integer first) {
+        this.first = first;
+        return this;
+    }
+
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput offset(Integer offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    @Override
+    public VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput deepCopy() {
+        VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput parametrizedInput = new VirtualConnectionTableDownstreamVirtualConnectionsConnectionParametrizedInput();
+        parametrizedInput.filter(this.filter);
+        parametrizedInput.orderBy(this.orderBy);
+        parametrizedInput.permissionMode(this.permissionMode);
+        parametrizedInput.after(this.after);
+        parametrizedInput.first(this.first);
+        parametrizedInput.offset(this.offset);
+        return parametrizedInput;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner joiner = new StringJoiner(", ", "(", ")");
+        if (filter != null) {
+            joiner.add("filter: " + GraphQLRequestSerializer.getEntry(filter));
+        }
+        if (orderBy != null) {
+            joiner.add("orderBy: " + GraphQLRequestSerializer.getEntry(orderBy));
+        }
+        if (permissionMode != null) {
+            joiner.add("permissionMode: " + GraphQLRequestSerializer.getEntry(permissionMode));
+        }
+        if (after != null) {
+            joiner.add("after: " + GraphQLRequestSerializer.getEntry(after));
+        }
+        if (first != null) {
+            joiner.add("first: " + GraphQLRequestSerializer.getEntry(first));
+        }
+        if (offset != null) {
+            joiner.add("offset: " + GraphQLRequestSerializer.getEntry(offset));
+        }
+        return joiner.toString();
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.garvora.collectors.thoughtspot.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * The logical column a LOGICAL_COLUMN_REFERENCE expression names.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class LogicalColumnReference {
+    private MetadataHeader header;
+}
