@@ -248,7 +248,6 @@ public final class SsrsStub implements AutoCloseable {
     private boolean authenticate(HttpExchange exchange) throws IOException {
         String connection = exchange.getRemoteAddress().toString();
         String header = exchange.getRequestHeaders().getFirst("Authorization");
-        System.err.println("DBG " + connection + " " + exchange.getRequestURI() + " auth=" + header);
         if (header == null || !header.startsWith("NTLM ")) {
             if (authenticated.contains(connection)) {
                 return true;
@@ -303,7 +302,6 @@ public final class SsrsStub implements AutoCloseable {
             byte[] ntResponse = field(message, 20);
             String domain = new String(field(message, 28), StandardCharsets.UTF_16LE);
             String user = new String(field(message, 36), StandardCharsets.UTF_16LE);
-            System.err.println("DBG type3 domain=" + domain + " user=" + user + " ntlen=" + ntResponse.length);
             if (!domain.equalsIgnoreCase(data.path("domain").asText()) || !user.equalsIgnoreCase(data.path("username").asText())
                     || ntResponse.length <= 24) {
                 return false;

@@ -270,6 +270,14 @@ public abstract class AbstractJdbcCollector<T extends JdbcConfig> extends Abstra
   }
 
   /**
+   * Reads host and port from a server value such as "host" or "host:port", taken as the address
+   * of a JDBC URL jdbc:databaseType://server.
+   */
+  public static JdbcUrl getJdbcUrl(String host, String databaseType) {
+    return JdbcUrl.from(genericHostPattern.matcher("jdbc:" + databaseType + "://" + host));
+  }
+
+  /**
    * defaults to returning no database. must be override to return all databases
    *
    * @return the set of database names that should be harvested

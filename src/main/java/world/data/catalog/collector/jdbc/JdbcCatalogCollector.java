@@ -184,7 +184,7 @@ public abstract class JdbcCatalogCollector extends CatalogCollector {
                 collectSchema(metaData, mint, databaseAsset, database, schemaName);
             }
         } catch (SQLException e) {
-            throw new CollectorException("Unable to catalog the database at " + url, e);
+            throw new CollectorException("Unable to catalog the database at " + url + ": " + e.getMessage(), e);
         }
     }
 

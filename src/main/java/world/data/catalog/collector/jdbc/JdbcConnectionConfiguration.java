@@ -5,14 +5,11 @@ import com.google.common.net.HostAndPort;
 import lombok.Builder;
 import lombok.Value;
 
-import org.garvora.annotations.CollectorConfigurationPropertySource;
-
 /**
  * Where a {@link JdbcCatalogCollector} connects: the server and the database on it.
  */
 @Builder(toBuilder = true)
 @Value
-@CollectorConfigurationPropertySource
 public class JdbcConnectionConfiguration {
 
     String host;

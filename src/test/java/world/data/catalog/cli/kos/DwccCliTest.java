@@ -85,16 +85,27 @@ class DwccCliTest {
     }
 
     @Test
-    void datadogReporterNeedsItsApiKey() throws Exception {
-        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-DmetricsReporter=datadog", "-cp", System.getProperty("java.class.path"),
-                DwccKosCli.class.getName(), "--version")
+    void metricsReportersAreChosenBySystemProperty() throws Exception {
+        Process console = startDwcc("-DmetricsReporter=console");
+        Process datadog = startDwcc("-DmetricsReporter=datadog");
+
+        // the console reporter reports once more when dwcc closes it
+        assertThat(outputOf(console)).matches("(?s).*\\(build \\w+\\).*={20,}.*");
+        assertThat(console.exitValue()).isZero();
+        assertThat(outputOf(datadog)).contains("datadogApiKey system property must be set when using the datadog metrics reporter");
+        assertThat(datadog.exitValue()).isNotZero();
+    }
+
+    private static Process startDwcc(String property) throws Exception {
+        return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                property, "-cp", System.getProperty("java.class.path"), DwccKosCli.class.getName(), "--version")
                 .redirectErrorStream(true).start();
+    }
+
+    private static String outputOf(Process process) throws Exception {
         String output = new String(process.getInputStream().readAllBytes());
         assertThat(process.waitFor(60, TimeUnit.SECONDS)).isTrue();
-
-        assertThat(process.exitValue()).isNotZero();
-        assertThat(output).contains("datadogApiKey system property must be set when using the datadog metrics reporter");
+        return output;
     }
 
     private File write(String name, String content) throws Exception {
