@@ -578,6 +578,22 @@ public abstract class AbstractJdbcCollector<T extends JdbcConfig> extends Abstra
     return ret != null ? ret : JDBC_TYPE_MAP.get(JDBCType.OTHER);
   }
 
+  /**
+   * The JDBC type a type name names (e.g. "varchar(20)" names VARCHAR), or OTHER when it names
+   * none; the column index only goes into the log message.
+   */
+  public static JDBCType getJDBCType(String typeName, int columnIndex) {
+    JDBCType ret = JDBCType.OTHER;
+    if (typeName != null) {
+      try {
+        ret = JDBCType.valueOf(typeName.replaceAll("\\(.*", "").trim().toUpperCase().replace(' ', '_'));
+      } catch (IllegalArgumentException e) {
+        log.debug("Type " + typeName + " of column " + columnIndex + " is not a JDBC type; using OTHER");
+      }
+    }
+    return ret;
+  }
+
   protected String getMetadataResultSetString(ResultSet resultSet, String objectName)
       throws SQLException {
     // By default, this will be directly from the metadata result set

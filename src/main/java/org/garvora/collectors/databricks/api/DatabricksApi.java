@@ -307,7 +307,6 @@ public class DatabricksApi extends AbstractApi {
         return workSpaceObjectList != null ? workSpaceObjectList.stream().filter(n -> objectClass.isAssignableFrom(n.getClass())).map(objectClass::cast).collect(Collectors.toList()) : filteredList;
     }
 
-    @Override
     public ApiHealthCheck getApiHealthCheck(final DatabricksConfiguration config) {
         // The health check lists the workspace root using the same auth header as the regular
         // calls.

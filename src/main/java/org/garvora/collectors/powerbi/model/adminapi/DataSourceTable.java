@@ -1,6 +1,7 @@
 package org.garvora.collectors.powerbi.model.adminapi;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Optional;
 
@@ -17,6 +18,7 @@ import org.garvora.collectors.powerbi.model.PowerBITable;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DataSourceTable extends PowerBITable {
 	private DataSourceExpression[] source;
+	@JsonProperty("isHidden")
 	private boolean isHidden;
 
 	/**
