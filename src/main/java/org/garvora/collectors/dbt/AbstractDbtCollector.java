@@ -840,9 +840,7 @@ public abstract class AbstractDbtCollector<T extends AbstractDbtCollectorConfig,
                 catalogModel.add(tagResource, RDF.type, KosTerms.Tag);
                 catalogModel.add(tagResource, KosTerms.localId, ResourceFactory.createStringLiteral(tag));
                 catalogModel.add(tagResource, KosTerms.title, ResourceFactory.createStringLiteral(tag));
-                // The tag is linked as a typed literal that wraps the resource, not as a direct
-                // resource reference.
-                catalogModel.add(manifestNodeResource, KosTerms.hasTag, ResourceFactory.createTypedLiteral(tagResource));
+                catalogModel.add(manifestNodeResource, KosTerms.hasTag, tagResource);
             });
         }
     }

@@ -263,7 +263,7 @@ public class ConfluentLocalCollector<T extends AbstractKafkaCollectorConfig> ext
      */
     static Map<String, String> getSchemaFields(String schemaType, String schemaText) {
         Map<String, String> ret = new LinkedHashMap<>();
-        if (schemaText == null) {
+        if (schemaText == null || !List.of("AVRO", "JSON").contains(schemaType)) {
             return ret;
         }
         try {

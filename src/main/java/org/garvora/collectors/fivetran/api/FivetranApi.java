@@ -203,7 +203,6 @@ public class FivetranApi extends AbstractApi {
         return ret;
     }
 
-    @Override
     public ApiHealthCheck getApiHealthCheck(String authenticationHeader) {
         // A single request limited to one group is enough to prove the credentials reach the API.
         Map<String, Supplier<Response>> healthChecks = Map.of("primary", (Supplier<Response>) () -> getResponseFromGet(() -> authenticationHeader, FIVETRAN_API_URL_BASE + "groups?limit=1", "application/json", Collections.emptyMap()));

@@ -75,6 +75,8 @@ class DbtJobTest {
         assertThat(linked(catalog, "total", "amount")).isTrue();
         // table-level lineage from the manifest: the orders model selects from the raw source
         assertThat(linked(catalog, "orders", "raw_orders")).isTrue();
+        // the model is linked to its tag
+        assertThat(linked(catalog, "orders", "finance")).isTrue();
     }
 
     private static boolean linked(Model catalog, String from, String to) {
