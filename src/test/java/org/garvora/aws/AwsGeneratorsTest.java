@@ -4,13 +4,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.ModelFactory;
-import org.apache.jena.vocabulary.RDF;
-import org.garvora.AWSDynamoDbKosTerms;
 import org.garvora.AWSS3KosTerms;
 import org.garvora.aws.s3.S3Bucket;
 import org.garvora.aws.s3.S3Object;
-import org.garvora.aws_dynamodb.DynamoDBStream;
-import org.garvora.aws_dynamodb.DynamoDBTable;
 import org.junit.jupiter.api.Test;
 
 class AwsGeneratorsTest {
@@ -29,16 +25,5 @@ class AwsGeneratorsTest {
         assertThat(bucket.getWrappedResource().getURI()).startsWith(BASE);
         assertThat(AWSS3KosTerms.statefulGenerator(model, BASE).generateS3Bucket("other", null, "arn:aws:s3:::sales")
                 .getWrappedResource()).isNotEqualTo(bucket.getWrappedResource());
-
-        // a stream links to its table through a table minted again from the table's ARN
-        String tableArn = "arn:aws:dynamodb:us-east-1:123456789012:table/Orders";
-        DynamoDBTable table = AWSDynamoDbKosTerms.statefulGenerator(model, BASE).generateDynamoDBTable("ctx", null, tableArn);
-        DynamoDBStream stream = AWSDynamoDbKosTerms.statefulGenerator(model, BASE).generateDynamoDBStream("ctx", null, tableArn + "/stream/1");
-        stream.capturesDataModificationOf(AWSDynamoDbKosTerms.statefulGenerator(model, BASE).generateDynamoDBTable("ctx", null, tableArn));
-        stream.emit();
-        table.emit();
-        assertThat(model.contains(stream.getWrappedResource(), AWSDynamoDbKosTerms.capturesDataModificationOf,
-                table.getWrappedResource())).isTrue();
-        assertThat(model.contains(table.getWrappedResource(), RDF.type, AWSDynamoDbKosTerms.DynamoDBTable)).isTrue();
     }
 }

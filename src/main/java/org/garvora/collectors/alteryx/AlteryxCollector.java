@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -106,12 +105,6 @@ public class AlteryxCollector extends AbstractBaseKosCollector<AlteryxCollectorC
      * analytic app, then a macro.
      */
     private static final List<String> WORKFLOW_FILE_EXTENSIONS = List.of(".yxmd", ".yxwz", ".yxmc");
-
-    /**
-     * A password in a connection string, such as "PWD=secret" or "Password=secret", up to the next
-     * semicolon.
-     */
-    private static final Pattern CONNECTION_STRING_PASSWORD = Pattern.compile("(?i)\\b(pwd|password)\\s*=\\s*[^;]*");
 
     private static final XmlMapper XML_MAPPER = (XmlMapper) new XmlMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
@@ -242,7 +235,7 @@ public class AlteryxCollector extends AbstractBaseKosCollector<AlteryxCollectorC
             alteryxConnection.localId(connection.getId());
             alteryxConnection.hasConnectionType(connection.getConnectionType().getResource());
             if (connection instanceof Connection.ServerConnection serverConnection) {
-                alteryxConnection.connectionString(maskConnectionStringPasswords(serverConnection.getConnectionString()));
+                alteryxConnection.connectionString(serverConnection.getConnectionString());
             } else if (connection instanceof Connection.DCMConnection dcmConnection) {
                 dcmConnection.getCredentials().stream()
                         .filter(credential -> credential != null && StringUtils.isNotBlank(credential.getId()))
@@ -719,18 +712,6 @@ public class AlteryxCollector extends AbstractBaseKosCollector<AlteryxCollectorC
             }
         }
         return null;
-    }
-
-    /**
-     * Replaces the value of every PWD or Password entry of a connection string with asterisks, so
-     * "DSN=sales;UID=me;PWD=secret" gives "DSN=sales;UID=me;PWD=********".
-     */
-    @VisibleForTesting
-    static String maskConnectionStringPasswords(String connectionString) {
-        if (connectionString == null) {
-            return null;
-        }
-        return CONNECTION_STRING_PASSWORD.matcher(connectionString).replaceAll("$1=********");
     }
 
     /**

@@ -143,13 +143,10 @@ public final class BigQueryCollector  extends AbstractBaseKosCollector<BigQueryC
         try {
             ServiceAccountCredentials credentials = ServiceAccountCredentials
                     .fromStream(serviceAccountJsonStream);
-            BigQueryOptions.Builder optionsBuilder = BigQueryOptions.newBuilder()
-                    .setCredentials(credentials);
-            // The system property bigquery.host points the client at another BigQuery endpoint.
-            if (System.getProperty("bigquery.host") != null) {
-                optionsBuilder.setHost(System.getProperty("bigquery.host"));
-            }
-            bigQuery = optionsBuilder.build().getService();
+            bigQuery = BigQueryOptions.newBuilder()
+                    .setCredentials(credentials)
+                    .build()
+                    .getService();
         }
         catch (IOException e) {
             throw new CollectorException("Exception reading service account credentials", e);
@@ -675,13 +672,10 @@ public final class BigQueryCollector  extends AbstractBaseKosCollector<BigQueryC
             try {
                 ServiceAccountCredentials credentials = ServiceAccountCredentials.
                         fromStream(serviceAccountJsonStream);
-                BigQueryOptions.Builder optionsBuilder = BigQueryOptions.newBuilder()
-                        .setCredentials(credentials);
-                // The system property bigquery.host points the client at another BigQuery endpoint.
-                if (System.getProperty("bigquery.host") != null) {
-                    optionsBuilder.setHost(System.getProperty("bigquery.host"));
-                }
-                bigQuery = optionsBuilder.build().getService();
+                bigQuery = BigQueryOptions.newBuilder()
+                        .setCredentials(credentials)
+                        .build()
+                        .getService();
             }
             catch (IOException e) {
                 throw new CollectorException("Error reading service account credentials", e);

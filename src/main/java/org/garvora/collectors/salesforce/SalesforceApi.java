@@ -54,14 +54,6 @@ public final class SalesforceApi extends AbstractOauthApi {
   private static final String API_VERSION_SLUG = "v61.0";
 
   /**
-   * Scheme of every URL of the instance: https, unless the system property
-   * dwcc.salesforce.url-scheme names another (http for a stand-in on this machine).
-   */
-  private static String urlScheme() {
-    return System.getProperty("dwcc.salesforce.url-scheme", "https");
-  }
-
-  /**
    * Built once in the constructor. Each call posts to the token endpoint again and yields either a
    * bearer header value or null.
    */
@@ -175,7 +167,7 @@ public final class SalesforceApi extends AbstractOauthApi {
       // nextRecordsUrl is a path without scheme or host, hence the https prefix. Paging stops when
       // a response carries no next URL. ret must be a mutable ArrayList for addAll.
       while (nextRecordsUrl != null) {
-        response = getSalesforceFieldQueryResponse((urlScheme() + "://%s").formatted(salesforceHost) + nextRecordsUrl);
+        response = getSalesforceFieldQueryResponse("https://%s".formatted(salesforceHost) + nextRecordsUrl);
         ret.addAll(response.getRecords());
         nextRecordsUrl = response.getNextRecordsUrl();
       }
@@ -215,7 +207,7 @@ public final class SalesforceApi extends AbstractOauthApi {
       // Same paging rule as queryObjects: the relative next URL is joined to the configured host
       // until none is returned.
       while (nextRecordsUrl != null) {
-        response = getSalesforceCustomFieldQueryResponse((urlScheme() + "://%s").formatted(salesforceHost) + nextRecordsUrl);
+        response = getSalesforceCustomFieldQueryResponse("https://%s".formatted(salesforceHost) + nextRecordsUrl);
         ret.addAll(response.getRecords());
         nextRecordsUrl = response.getNextRecordsUrl();
       }
@@ -409,7 +401,7 @@ public final class SalesforceApi extends AbstractOauthApi {
     return () -> {
       // Uses the configured host, not the data API path. The form body comes from
       // config.getForm().
-      String url = (urlScheme() + "://%s/services/oauth2/token").formatted(config.getSalesforceHost());
+      String url = "https://%s/services/oauth2/token".formatted(config.getSalesforceHost());
       Response response = client.target(url).request()
           .header(HttpHeaders.CONTENT_TYPE, "application/x-www-form-urlencoded")
           .post(Entity.form(config.getForm()));
@@ -432,6 +424,6 @@ public final class SalesforceApi extends AbstractOauthApi {
   }
 
   private String getApiUrl() {
-    return (urlScheme() + "://%s/services/data/%s/").formatted(salesforceHost, API_VERSION_SLUG);
+    return "https://%s/services/data/%s/".formatted(salesforceHost, API_VERSION_SLUG);
   }
 }

@@ -47,9 +47,8 @@ public class ThoughtspotApi extends AbstractOauthApi {
                           long retryDelaySeconds) {
         super(DEFAULT_BASIC_CLIENT, DEFAULT_HEALTH_CHECK_ERROR_HANDLER, maxRetries, retryDelaySeconds);
         // The REST v2 base IRI ends with a slash, so each path is appended without a leading
-        // slash. The scheme is https unless the system property dwcc.thoughtspot.url-scheme names
-        // another (http for a stand-in on this machine).
-        this.baseIri = "%s://%s/api/rest/2.0/".formatted(System.getProperty("dwcc.thoughtspot.url-scheme", "https"), hostname);
+        // slash.
+        this.baseIri = "https://%s/api/rest/2.0/".formatted(hostname);
         this.user = user;
         this.password = password;
     }

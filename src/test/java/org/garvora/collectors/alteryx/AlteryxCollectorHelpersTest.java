@@ -62,16 +62,6 @@ class AlteryxCollectorHelpersTest {
     }
 
     @Test
-    void connectionStringPasswordsAreMasked() {
-        assertThat(AlteryxCollector.maskConnectionStringPasswords("odbc:DSN=sales;UID=me;PWD=secret"))
-                .isEqualTo("odbc:DSN=sales;UID=me;PWD=********");
-        assertThat(AlteryxCollector.maskConnectionStringPasswords("Server=h;password = s3cr;et;Database=d"))
-                .isEqualTo("Server=h;password=********;et;Database=d");
-        assertThat(AlteryxCollector.maskConnectionStringPasswords("odbc:DSN=sales;PWDHINT=x")).isEqualTo("odbc:DSN=sales;PWDHINT=x");
-        assertThat(AlteryxCollector.maskConnectionStringPasswords(null)).isNull();
-    }
-
-    @Test
     void timestampsWithOrWithoutOffsetAreRead() {
         XSDDateTime withOffset = AlteryxCollector.toXsdDateTime("2024-01-31T10:15:00+02:00");
         assertThat(withOffset.asCalendar().toInstant()).hasToString("2024-01-31T08:15:00Z");

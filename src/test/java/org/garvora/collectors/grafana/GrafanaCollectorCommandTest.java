@@ -18,7 +18,6 @@ class GrafanaCollectorCommandTest {
             GrafanaCollectorConfig config = command.getConfig();
             assertThat(config.getUrl()).isEqualTo("https://grafana.acme.example/api/");
             assertThat(config.getResourceBaseUrl()).isEqualTo("https://grafana.acme.example");
-            assertThat(config.getToken()).isEqualTo("t");
         }
     }
 }

@@ -345,8 +345,6 @@ public class DbtCloudApi extends AbstractApi {
     }
 
     private String getApiBaseUrl() {
-        // The scheme is https unless the system property dwcc.dbt-cloud.url-scheme names another
-        // (e.g. http for a local stand-in of the API).
-        return String.format("%s://%s/api/v2/", System.getProperty("dwcc.dbt-cloud.url-scheme", "https"), host);
+        return String.format("https://%s/api/v2/", host);
     }
 }

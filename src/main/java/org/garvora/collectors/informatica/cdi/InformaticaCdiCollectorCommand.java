@@ -4,12 +4,8 @@ import org.garvora.command.AbstractKosCollectorCommand;
 
 import picocli.CommandLine;
 
-/**
- * The name refers to the constant declared below, which Java allows because annotations take
- * compile-time constants.
- */
 @CommandLine.Command(
-        name = COMMAND_NAME,
+        name = InformaticaCdiCollectorCommand.COMMAND_NAME,
         description = "Catalog a Informatica Cloud Data Integration service instance.")
 public class InformaticaCdiCollectorCommand
         extends AbstractKosCollectorCommand<InformaticaCdiCollectorConfig, InformaticaCdiCollector> {

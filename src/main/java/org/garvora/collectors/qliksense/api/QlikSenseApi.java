@@ -29,14 +29,6 @@ import org.garvora.collectors.qliksense.model.User;
 public class QlikSenseApi extends AbstractOauthApi {
 
     public static final String QLIK_CLOUD_REST_API_ENDPOINT = "https://%s.us.qlikcloud.com/api/v1/";
-
-    /**
-     * The REST API endpoint template (%s takes the tenant id): QLIK_CLOUD_REST_API_ENDPOINT, unless
-     * the system property dwcc.qliksense.rest-api-endpoint gives another (a stand-in on this machine).
-     */
-    private static String restApiEndpoint() {
-        return System.getProperty("dwcc.qliksense.rest-api-endpoint", QLIK_CLOUD_REST_API_ENDPOINT);
-    }
     @Getter(AccessLevel.PROTECTED)
     private final Supplier<String> authenticationTokenSupplier;
 
@@ -56,7 +48,7 @@ public class QlikSenseApi extends AbstractOauthApi {
      */
     public <T> T getItems(String itemType, String tenantId, String nextToken, Class<T> clazz) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint(), tenantId) + "items?resourceType=" + itemType + (nextToken != null ? "&next="+nextToken : ""),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT, tenantId) + "items?resourceType=" + itemType + (nextToken != null ? "&next="+nextToken : ""),
                 clazz);
     }
 
@@ -66,13 +58,13 @@ public class QlikSenseApi extends AbstractOauthApi {
      */
     public QlikSenseCollections getCollections(String tenantId, String nextToken) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "collections", tenantId) + (nextToken != null ? "?next=" + nextToken : ""),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "collections", tenantId) + (nextToken != null ? "?next=" + nextToken : ""),
                 QlikSenseCollections.class);
     }
 
     public DataConnections getDataConnections(String tenantId, String nextToken) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "data-connections", tenantId) + (nextToken != null ? "?next=" + nextToken : ""),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "data-connections", tenantId) + (nextToken != null ? "?next=" + nextToken : ""),
                 DataConnections.class);
     }
 
@@ -82,25 +74,25 @@ public class QlikSenseApi extends AbstractOauthApi {
      */
     public DataConnection getDataConnection(String tenantId, String dataConnectionId) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "data-connections/%s", tenantId, dataConnectionId) + "?parseConnection=true",
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "data-connections/%s", tenantId, dataConnectionId) + "?parseConnection=true",
                 DataConnection.class);
     }
 
     public DatasetInfo getDataset(String tenantId, String datasetId) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "data-sets/%s", tenantId, datasetId),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "data-sets/%s", tenantId, datasetId),
                 DatasetInfo.class);
     }
 
     public AppMetadata getAppMetadata(String tenantId, String appId) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "apps/%s/data/metadata", tenantId, appId),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "apps/%s/data/metadata", tenantId, appId),
                 AppMetadata.class);
     }
 
     public User getUser(String tenantId, String userId) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "users/%s", tenantId, userId),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "users/%s", tenantId, userId),
                 User.class);
     }
 
@@ -110,7 +102,7 @@ public class QlikSenseApi extends AbstractOauthApi {
      */
     public byte[] getAppThumbnail(String tenantId, String appId) {
         Response response = getResponseFromGet(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "apps/%s/media/thumbnail", tenantId, appId),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "apps/%s/media/thumbnail", tenantId, appId),
                 MediaType.APPLICATION_JSON
         );
 
@@ -122,7 +114,7 @@ public class QlikSenseApi extends AbstractOauthApi {
 
     public QlikSenseCollectionItems getCollectionItems(String tenantId, String collectionId, String nextToken) {
         return getObject(authenticationTokenSupplier,
-                String.format(restApiEndpoint() + "collections/%s/items", tenantId, collectionId) + (nextToken != null ? "?next=" + nextToken : ""),
+                String.format(QLIK_CLOUD_REST_API_ENDPOINT + "collections/%s/items", tenantId, collectionId) + (nextToken != null ? "?next=" + nextToken : ""),
                 QlikSenseCollectionItems.class);
     }
 

@@ -67,9 +67,7 @@ public class QlikSenseWebSocketApi {
                 })
                 .build();
 
-        // The system property dwcc.qliksense.websocket-api-endpoint, when set, replaces the endpoint
-        // template (a stand-in on this machine).
-        String websocketUrl = String.format(System.getProperty("dwcc.qliksense.websocket-api-endpoint", QLIK_CLOUD_WEBSOCKET_API_ENDPOINT), tenantId) + appId;
+        String websocketUrl = String.format(QLIK_CLOUD_WEBSOCKET_API_ENDPOINT, tenantId) + appId;
         try {
             WebSocketContainer container = ContainerProvider.getWebSocketContainer();
             // The listener gets the same endpoint config and URI that are used to connect.

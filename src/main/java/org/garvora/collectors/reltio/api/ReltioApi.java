@@ -13,10 +13,7 @@ import org.garvora.collectors.reltio.model.Configuration;
  * Client for the Reltio OAuth endpoint and for one tenant's configuration endpoint.
  */
 public class ReltioApi extends AbstractApi {
-    /**
-     * The system property reltio.auth.url points the client at another authentication server.
-     */
-    private static final String RELTIO_AUTH_URL = System.getProperty("reltio.auth.url", "https://auth.reltio.com/oauth/");
+    private static final String RELTIO_AUTH_URL = "https://auth.reltio.com/oauth/";
 
     private final String tenantUrl;
 

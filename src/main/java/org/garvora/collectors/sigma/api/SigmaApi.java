@@ -598,9 +598,8 @@ public class SigmaApi extends AbstractOauthApi {
      */
     private String makeUrl(String path) {
         // Plain concatenation: paths begin with "/v2/", so a baseUrl ending in "/" yields a double
-        // slash. The system property dwcc.sigma.api-base-url, when set, replaces the base URL (a
-        // stand-in on this machine).
-        return System.getProperty("dwcc.sigma.api-base-url", baseUrl) + path;
+        // slash.
+        return baseUrl + path;
     }
 
     /**

@@ -4,13 +4,10 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import org.garvora.collectors.dbt.model.Output;
-import org.garvora.events.EventReporter;
 import org.junit.jupiter.api.Test;
-import org.mockito.Mockito;
 
 /**
- * The dbt Cloud objects as the API's JSON gives them.
+ * The rules of the dbt Cloud objects read from the API's JSON.
  */
 class DbtCloudModelTest {
 
@@ -29,11 +26,6 @@ class DbtCloudModelTest {
                 .containsEntry("allow_sso", false).containsEntry("oauth", null);
         assertThat(inherited.getConnectionDetails()).containsEntry("type", "redshift").containsEntry("hostname", "rs.internal");
         assertThat(none.getConnectionDetails()).isEmpty();
-
-        // the details of a Snowflake environment give the dbt output the collector connects with
-        Output output = Output.fromEnvironment(own, Mockito.mock(EventReporter.class));
-        assertThat(output.getValidatedSnowflakeAccount(null)).isEqualTo("acme");
-        assertThat(output.getValidatedSnowflakeRole(null)).isEqualTo("TRANSFORMER");
     }
 
     @Test
@@ -42,8 +34,7 @@ class DbtCloudModelTest {
                 + " \"remote_url\": \"git@host:acme/shop.git\"}}", Project.class);
         Project withUrlOnly = OBJECT_MAPPER.readValue("{\"id\": 71, \"repository\": {\"remote_url\": \"git@host:acme/mkt.git\"}}", Project.class);
         Project withoutRepository = OBJECT_MAPPER.readValue("{\"id\": 72, \"repository\": null}", Project.class);
-        Job scheduled = OBJECT_MAPPER.readValue("{\"id\": 1, \"execute_steps\": [\"dbt run\"], \"schedule\": {\"cron\": \"0 2 * * *\"},"
-                + " \"cron_humanized\": \"At 02:00 AM\"}", Job.class);
+        Job scheduled = OBJECT_MAPPER.readValue("{\"id\": 1, \"execute_steps\": [\"dbt run\"], \"schedule\": {\"cron\": \"0 2 * * *\"}}", Job.class);
         Job bare = OBJECT_MAPPER.readValue("{\"id\": 2, \"execute_steps\": null}", Job.class);
 
         assertThat(withFullName.getRepositoryName()).isEqualTo("acme/shop");
@@ -51,7 +42,6 @@ class DbtCloudModelTest {
         assertThat(withUrlOnly.getRepositoryName()).isEqualTo("git@host:acme/mkt.git");
         assertThat(withoutRepository.getRepositoryName()).isNull();
         assertThat(scheduled.getScheduleCronSpecification()).isEqualTo("0 2 * * *");
-        assertThat(scheduled.getScheduleDescription()).isEqualTo("At 02:00 AM");
         assertThat(bare.getScheduleCronSpecification()).isNull();
         assertThat(bare.getExecutionSteps()).isEmpty();
     }

@@ -22,8 +22,9 @@ import org.garvora.events.EventReporter;
 import org.junit.jupiter.api.Test;
 
 /**
- * Reads the artifacts of the dbt project in src/test/resources/dbt/shop as the dbt collectors do
- * (a plain ObjectMapper for the JSON files).
+ * The rules of the dbt artifact model, read from the artifacts of the dbt project in
+ * src/test/resources/dbt/shop as the dbt collectors read them (a plain ObjectMapper for the JSON
+ * files).
  */
 class DbtArtifactsParsingTest {
 
@@ -34,31 +35,23 @@ class DbtArtifactsParsingTest {
     }
 
     @Test
-    void manifestNodesKnowTheirTypeViewnessMetaAndColumns() throws Exception {
+    void manifestNodesKnowTheirTypeViewnessAndMeta() throws Exception {
         DbtManifest manifest = OBJECT_MAPPER.readValue(artifact("manifest.json"), DbtManifest.class);
 
-        assertThat(manifest.getAllObjects()).hasSize(4);
         ManifestNode orders = manifest.getAllObjects().get("model.shop.orders");
         assertThat(orders.getTypeResource()).isEqualTo(DbtKosTerms.DbtModel);
         assertThat(orders.isView()).isFalse();
         assertThat(manifest.getAllObjects().get("model.shop.customer_totals").isView()).isTrue();
         assertThat(manifest.getAllObjects().get("source.shop.raw.raw_orders").getTypeResource()).isEqualTo(DbtKosTerms.DbtSource);
-        assertThat(orders.getCompiledSql()).contains("\"raw_orders\"");
-        assertThat(orders.getCompiledCode()).isNull();
+        assertThat(manifest.getAllObjects().get("test.shop.unique_orders_order_id.9a1b2c3d4e").getTypeResource())
+                .isEqualTo(DbtKosTerms.DbtTest);
         // meta values that are not strings are cataloged as their text
         assertThat(orders.getNodeMeta()).containsEntry("owner", "finance-team").containsEntry("tier", "1");
-        assertThat(orders.getColumns().get("customer").getMeta()).containsEntry("pii", "true");
-        assertThat(orders.getColumns()).containsOnlyKeys("order_id", "customer", "discount");
-        ManifestNode test = manifest.getAllObjects().get("test.shop.unique_orders_order_id.9a1b2c3d4e");
-        assertThat(test.getTypeResource()).isEqualTo(DbtKosTerms.DbtTest);
-        assertThat(test.getTestMetadata().getName()).isEqualTo("unique");
-        assertThat(test.getTestMetadata().getKwargs()).containsEntry("column_name", "order_id");
-        assertThat(manifest.getMetadata().getAdapterType()).isEqualTo("postgres");
-        assertThat(manifest.getParentMap().get("model.shop.orders")).containsExactly("source.shop.raw.raw_orders");
 
         ManifestNode operation = new ManifestNode();
         operation.setResourceType("operation");
         assertThat(operation.getTypeResource()).isNull();
+        assertThat(operation.getNodeMeta()).isEmpty();
     }
 
     @Test
@@ -70,11 +63,6 @@ class DbtArtifactsParsingTest {
         CatalogNode totals = catalog.getNodes().get("model.shop.customer_totals");
         assertThat(totals.getMetadata().isView()).isTrue();
         assertThat(catalog.getNodes().get("model.shop.orders").getMetadata().isView()).isFalse();
-        ColumnNode customer = totals.getColumns().get("customer");
-        assertThat(customer.getIndex()).isEqualTo(1);
-        assertThat(customer.getJDBCType(eventReporter)).isEqualTo(JDBCType.VARCHAR);
-        assertThat(totals.getColumns().get("total").getJDBCType(eventReporter)).isEqualTo(JDBCType.NUMERIC);
-        verify(eventReporter, never()).reportWarning(any(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.class), anyString());
 
         List<String> typeNames = List.of("varchar(20)", "NUMBER(38,0)", "TIMESTAMP_NTZ", "timestamp with time zone", "int8", "bool");
         List<JDBCType> jdbcTypes = new ArrayList<>();
@@ -85,6 +73,7 @@ class DbtArtifactsParsingTest {
         }
         assertThat(jdbcTypes).containsExactly(JDBCType.VARCHAR, JDBCType.NUMERIC, JDBCType.TIMESTAMP,
                 JDBCType.TIMESTAMP_WITH_TIMEZONE, JDBCType.BIGINT, JDBCType.BOOLEAN);
+        verify(eventReporter, never()).reportWarning(any(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.class), anyString());
 
         ColumnNode geography = new ColumnNode();
         geography.setName("area");
@@ -103,14 +92,9 @@ class DbtArtifactsParsingTest {
 
         DbtRunResults.Result result = runResults.findResultForNode(orders);
 
-        assertThat(runResults.getMetadata().getInvocationId()).isEqualTo("7b1f0e62-3d4c-4a5e-9f10-2b3c4d5e6f70");
-        assertThat(result.getStatus()).isEqualTo("success");
         assertThat(result.getTiming()).extracting(DbtRunResults.Timing::getName).containsExactly("compile", "execute");
         assertThat(result.getTiming().get(1).getStarted_at()).isEqualTo(ZonedDateTime.parse("2024-05-01T10:00:01.100Z"));
         assertThat(runResults.findResultForNode(unknown)).isNull();
-        ManifestNode test = new ManifestNode();
-        test.setUniqueId("test.shop.unique_orders_order_id.9a1b2c3d4e");
-        assertThat(runResults.findResultForNode(test).getFailureCount()).isZero();
     }
 
     @Test

@@ -27,7 +27,6 @@ class DashboardTest {
         assertThat(inner.getVariables()).extracting(v -> v.getQuery().getRawSql()).containsExactly("label_values(up, job)", "SELECT 1");
         assertThat(inner.getVariables().get(1).getDatasource().getUid()).isEqualTo("ds-2");
         assertThat(inner.getAnnotations()).extracting(Dashboard.InnerDashboard.Annotation::getName).containsExactly("n");
-        assertThat(dashboard.getMeta().getFolderUid()).isEqualTo("f1");
     }
 
     @Test

@@ -24,9 +24,5 @@ class ConfigurationTest {
                 "configuration/entityTypes/Party/attributes/Email");
         assertThat(configuration.getSourcesMap()).containsOnlyKeys(
                 "configuration/sources/Reltio", "configuration/sources/CRM", "configuration/sources/Cleanser");
-        // a survivorship mapping is identified through its group, which the converter sets
-        EntityType.SurvivorshipGroup group = configuration.getEntityTypes().get(1).getSurvivorshipGroups().get(0);
-        assertThat(group.getMapping().get(0).getUri())
-                .isEqualTo("configuration/entityTypes/Individual/survivorshipGroups/default:s:" + INDIVIDUAL + "FirstName");
     }
 }

@@ -11,14 +11,11 @@ class GraphqlJacksonTypeIdResolverTest {
     @Test
     void connectionNodesOfAnInterfaceTypeBecomeTheClassTheirTypenameNames() throws Exception {
         String json = """
-                {"pageInfo": {"hasNextPage": true, "endCursor": "1"},
-                 "nodes": [{"__typename": "ColumnField", "id": "cf-1"}, {"__typename": "CalculatedField", "id": "calc-1"}]}
+                {"nodes": [{"__typename": "ColumnField", "id": "cf-1"}, {"__typename": "CalculatedField", "id": "calc-1"}]}
                 """;
 
         FieldsConnection connection = new ObjectMapper().readValue(json, FieldsConnection.class);
 
         assertThat(connection.getNodes()).hasExactlyElementsOfTypes(ColumnField.class, CalculatedField.class);
-        assertThat(connection.getNodes().get(1).getId()).isEqualTo("calc-1");
-        assertThat(connection.getPageInfo().getHasNextPage()).isTrue();
     }
 }

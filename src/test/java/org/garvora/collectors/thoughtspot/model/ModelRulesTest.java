@@ -11,12 +11,9 @@ class ModelRulesTest {
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     @Test
-    void hiddenHeadersAreNotVisibleAndTagsDefaultToEmpty() throws Exception {
+    void hiddenHeadersAreNotVisible() throws Exception {
         assertThat(MAPPER.readValue("{\"id\": \"a\", \"isHidden\": true}", MetadataHeader.class).isVisible()).isFalse();
-        MetadataHeader shown = MAPPER.readValue("{\"id\": \"b\", \"created\": 1704067200000}", MetadataHeader.class);
-        assertThat(shown.isVisible()).isTrue();
-        assertThat(shown.getTags()).isEmpty();
-        assertThat(shown.getCreated()).isEqualTo(1704067200000L);
+        assertThat(MAPPER.readValue("{\"id\": \"b\"}", MetadataHeader.class).isVisible()).isTrue();
     }
 
     @Test

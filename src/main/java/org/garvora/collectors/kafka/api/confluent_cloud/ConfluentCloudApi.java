@@ -17,10 +17,7 @@ import org.garvora.collectors.AbstractApi;
  */
 public class ConfluentCloudApi extends AbstractApi {
 
-    /**
-     * The system property confluent.cloud.api.url points the client at another server.
-     */
-    static final String API_URL = System.getProperty("confluent.cloud.api.url", "https://api.confluent.cloud");
+    private static final String API_URL = "https://api.confluent.cloud";
     private static final int PAGE_SIZE = 100;
 
     public ConfluentCloudApi(int maxRetries, long retryDelaySeconds, KosCollectorLogMessageHandler logMessageHandler) {

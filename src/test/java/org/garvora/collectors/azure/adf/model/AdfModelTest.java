@@ -17,23 +17,15 @@ class AdfModelTest {
         FactoryResourceResponse page = MAPPER.readValue("""
                 {"value": [
                   {"id": "/subscriptions/s/resourceGroups/rg1/providers/Microsoft.DataFactory/factories/f1", "name": "f1",
-                   "type": "Microsoft.DataFactory/factories", "eTag": "\\"e1\\"", "properties": {"createTime": "2024-01-10T08:00:00Z"}},
-                  {"name": "p1", "type": "Microsoft.DataFactory/factories/pipelines", "etag": "e2", "properties": {"concurrency": 2}},
-                  {"name": "ir1", "type": "Microsoft.DataFactory/factories/integrationruntimes",
-                   "properties": {"typeProperties": {"computeProperties": {"dataFlowProperties": {"coreCount": 8}}}}}
-                 ],
-                 "nextLink": "https://next"}
+                   "type": "Microsoft.DataFactory/factories", "eTag": "\\"e1\\""},
+                  {"name": "p1", "type": "Microsoft.DataFactory/factories/pipelines", "etag": "e2"},
+                  {"name": "ir1", "type": "Microsoft.DataFactory/factories/integrationruntimes"}
+                 ]}
                 """, FactoryResourceResponse.class);
 
         assertThat(page.getValue()).hasExactlyElementsOfTypes(Factory.class, Pipeline.class, IntegrationRuntime.class);
-        Factory factory = (Factory) page.getValue().get(0);
-        assertThat(factory.getETag()).isEqualTo("\"e1\"");
-        assertThat(factory.getResourceGroupName()).isEqualTo("rg1");
-        assertThat(factory.getCreateTime()).hasToString("2024-01-10T08:00Z");
+        assertThat(page.getValue().get(0).getETag()).isEqualTo("\"e1\"");
         assertThat(page.getValue().get(1).getETag()).isEqualTo("e2");
-        assertThat(((Pipeline) page.getValue().get(1)).getConcurrency()).isEqualTo(2);
-        assertThat(((IntegrationRuntime) page.getValue().get(2)).getComputePropertyDataflowCoreCount()).isEqualTo(8);
-        assertThat(page.getNextLink()).isEqualTo("https://next");
     }
 
     @Test

@@ -1,0 +1,36 @@
+package org.garvora.informatica.cdi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.jena.rdf.model.Model;
+import org.garvora.InformaticaCdiKosTerms;
+import org.garvora.KosStatefulResourceGenerator;
+import org.garvora.KosValidationException;
+
+/**
+ * Binds a secure agent node in the given model to its IRI and class term.
+ */
+public class SecureAgentImpl extends KosStatefulResourceGenerator.Impl implements SecureAgent {
+
+	public SecureAgentImpl(final Model model, final String iri) {
+		super(model, iri, InformaticaCdiKosTerms.SecureAgent);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public SecureAgent validate() throws KosValidationException {
+		boolean valid = true;
+		final List<String> errors = new ArrayList<>();
+		valid = valid && checkDatatype("https://open-kos.org/ext/kos-informatica-cdi/agentHost",
+				"http://www.w3.org/2001/XMLSchema#string", errors);
+		valid = valid && checkDatatype("https://open-kos.org/ext/kos-informatica-cdi/agentVersion",
+				"http://www.w3.org/2001/XMLSchema#string", errors);
+		valid = valid && checkDatatype("https://open-kos.org/ext/kos-informatica-cdi/platform",
+				"http://www.w3.org/2001/XMLSchema#string", errors);
+		if (!valid) {
+			throw new KosValidationException(errors);
+		}
+		return this;
+	}
+}
