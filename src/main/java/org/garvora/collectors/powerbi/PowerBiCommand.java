@@ -24,9 +24,8 @@ public class PowerBiCommand extends AbstractPowerBiCommand {
 	@Override
 	protected PowerBiCollector makeCollector() {
 		// The endpoint base comes first and the resource base second, the same order the Gov
-		// command passes its constants. The system property powerbiApiUrl replaces the endpoint
-		// base.
-		return new PowerBiCollector(System.getProperty("powerbiApiUrl", "https://api.powerbi.com"), "https://analysis.windows.net", getConnectionFactory());
+		// command passes its constants.
+		return new PowerBiCollector("https://api.powerbi.com", "https://analysis.windows.net", getConnectionFactory());
 	}
 
 	@Override

@@ -24,8 +24,7 @@ public class PowerBiGovCommand extends AbstractPowerBiCommand {
 
 	@Override
 	protected PowerBiCollector makeCollector() {
-		// The system property powerbiApiUrl replaces the endpoint base.
-		return new PowerBiCollector(System.getProperty("powerbiApiUrl", POWERBI_API_ENDPOINT_URL_BASE), POWERBI_API_RESOURCE_BASE, getConnectionFactory());
+		return new PowerBiCollector(POWERBI_API_ENDPOINT_URL_BASE, POWERBI_API_RESOURCE_BASE, getConnectionFactory());
 	}
 
 	@Override

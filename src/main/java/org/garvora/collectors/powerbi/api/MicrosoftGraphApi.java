@@ -21,10 +21,7 @@ import org.garvora.collectors.powerbi.model.Organizations;
  */
 @Slf4j
 public class MicrosoftGraphApi extends AbstractOauthApi {
-    /**
-     * The system property microsoftGraphUrl replaces the Graph host.
-     */
-    public static final String ORGANIZATION_URL = System.getProperty("microsoftGraphUrl", "https://graph.microsoft.com") + "/v1.0/organization";
+    public static final String ORGANIZATION_URL = "https://graph.microsoft.com/v1.0/organization";
     private final Supplier<String> authTokenHeaderSupplier;
 
     public MicrosoftGraphApi(final Supplier<String> authTokenHeaderSupplier, final int maxRetries,

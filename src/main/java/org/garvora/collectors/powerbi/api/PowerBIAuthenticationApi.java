@@ -16,13 +16,11 @@ import org.garvora.collectors.powerbi.PowerBiCollectorConfig;
 /**
  * Gets OAuth access tokens from the Azure Active Directory token endpoint, for the Power BI API
  * resource and for Microsoft Graph, with the client credentials or password grant of the config.
- * The system property azureLoginUrl replaces the login host, as it does for the other Azure
- * collectors.
  */
 @Slf4j
 public class PowerBIAuthenticationApi extends AbstractApi {
     private static final String AZURE_OAUTH_TOKEN_ENDPOINT_PATH = "/%s/oauth2/v2.0/token";
-    private static final String DEFAULT_AZURE_LOGIN_URL = "https://login.microsoftonline.com";
+    private static final String AZURE_LOGIN_URL = "https://login.microsoftonline.com";
     private static final String MICROSOFT_GRAPH_RESOURCE = "https://graph.microsoft.com";
     /**
      * Without a tenant id, the token is asked of the common endpoint for work and school accounts.
@@ -59,7 +57,7 @@ public class PowerBIAuthenticationApi extends AbstractApi {
 
     private String getAccessToken(final PowerBiCollectorConfig config, final String resource) {
         final String tenantId = config.getTenantId() != null ? config.getTenantId() : DEFAULT_TENANT;
-        final String authUrl = System.getProperty("azureLoginUrl", DEFAULT_AZURE_LOGIN_URL)
+        final String authUrl = AZURE_LOGIN_URL
                 + String.format(AZURE_OAUTH_TOKEN_ENDPOINT_PATH, tenantId);
         final Response response = client.target(authUrl)
                 .request()
