@@ -1,16 +1,9 @@
 package world.data.catalog.collector.jdbc;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-import java.util.Properties;
-
-import lombok.NonNull;
-
 /**
- * Opens the JDBC connection of a {@link JdbcCatalogCollector}.
+ * Opens the JDBC connection of a {@link JdbcCatalogCollector}: the collectors' connection factory under the name this
+ * package's collectors use.
  */
 @FunctionalInterface
-public interface ConnectionFactory {
-
-    Connection getConnection(@NonNull String url, @NonNull Properties properties) throws SQLException;
+public interface ConnectionFactory extends org.garvora.collectors.jdbc.ConnectionFactory {
 }
