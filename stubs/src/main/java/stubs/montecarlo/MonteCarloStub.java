@@ -49,15 +49,14 @@ public final class MonteCarloStub {
     private final List<Map<String, Object>> monitors;
     private final GraphQL graphQL;
 
-    @SuppressWarnings("unchecked")
     public MonteCarloStub(Path dataFile) throws IOException {
         Map<String, Object> data = StubServer.JSON.convertValue(StubServer.readData(dataFile), new TypeReference<>() { });
         users = list(data.get("users"));
         domains = list(data.get("domains"));
         incidents = list(data.get("incidents"));
         monitors = list(data.get("monitors"));
-        for (Map<String, Object> warehouse : list(data.get("warehouses"))) {
-            for (Map<String, Object> table : list(warehouse.get("tables"))) {
+        for (Map<String, Object> warehouse : MonteCarloStub.<Map<String, Object>>list(data.get("warehouses"))) {
+            for (Map<String, Object> table : MonteCarloStub.<Map<String, Object>>list(warehouse.get("tables"))) {
                 String fullTableId = table.get("projectName") + ":" + table.get("dataset") + "." + table.get("tableId");
                 table.put("fullTableId", fullTableId);
                 table.put("mcon", "MCON++" + data.get("account") + "++" + warehouse.get("uuid") + "++table++" + fullTableId);
@@ -75,13 +74,13 @@ public final class MonteCarloStub {
                         .dataFetcher("getIncidentWarehouseTables", env -> incidentTables(incident(env.getArgument("incidentId"))))
                         .dataFetcher("getMonitors", this::monitors))
                 .type("Incident", type -> type
-                        .dataFetcher("project", env -> shared(incidentTables(env.getSource()), "projectName"))
-                        .dataFetcher("dataset", env -> shared(incidentTables(env.getSource()), "dataset"))
+                        .dataFetcher("project", env -> shared(incidentTables(source(env)), "projectName"))
+                        .dataFetcher("dataset", env -> shared(incidentTables(source(env)), "dataset"))
                         .dataFetcher("summary", env -> Map.of("tables",
-                                incidentTables(env.getSource()).stream().map(t -> t.get("tableId")).toList())))
+                                incidentTables(source(env)).stream().map(t -> t.get("tableId")).toList())))
                 .type("Monitor", type -> type
                         .dataFetcher("scheduleConfig", env -> {
-                            Object scheduleType = ((Map<String, Object>) env.getSource()).get("scheduleType");
+                            Object scheduleType = source(env).get("scheduleType");
                             return scheduleType == null ? null : Map.of("scheduleType", scheduleType);
                         }))
                 .build();
@@ -180,6 +179,11 @@ public final class MonteCarloStub {
     /** The value all the tables share under the key, or null when they differ (or there are none). */
     private static Object shared(List<Map<String, Object>> tables, String key) {
         return tables.stream().map(t -> t.get(key)).distinct().count() == 1 ? tables.get(0).get(key) : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> source(DataFetchingEnvironment env) {
+        return (Map<String, Object>) env.getSource();
     }
 
     @SuppressWarnings("unchecked")
