@@ -133,7 +133,8 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
 	private final ConnectionFactory connectionFactory;
 	
 	public PowerBiCollector() {
-		this("https://api.powerbi.com", "https://analysis.windows.net", new DefaultConnectionFactory());
+		this(System.getProperty("dwcc.powerbi.api", "https://api.powerbi.com"),
+				System.getProperty("dwcc.powerbi.resource", "https://analysis.windows.net"), new DefaultConnectionFactory());
 	}
 	
 	public PowerBiCollector(String powerbiApiEndpointUrlBase, String powerbiApiResource, ConnectionFactory connectionFactory) {

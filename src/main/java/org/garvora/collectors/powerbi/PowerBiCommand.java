@@ -25,7 +25,8 @@ public class PowerBiCommand extends AbstractPowerBiCommand {
 	protected PowerBiCollector makeCollector() {
 		// The endpoint base comes first and the resource base second, the same order the Gov
 		// command passes its constants.
-		return new PowerBiCollector("https://api.powerbi.com", "https://analysis.windows.net", getConnectionFactory());
+		return new PowerBiCollector(System.getProperty("dwcc.powerbi.api", "https://api.powerbi.com"),
+				System.getProperty("dwcc.powerbi.resource", "https://analysis.windows.net"), getConnectionFactory());
 	}
 
 	@Override

@@ -24,7 +24,8 @@ public class PowerBiGovCommand extends AbstractPowerBiCommand {
 
 	@Override
 	protected PowerBiCollector makeCollector() {
-		return new PowerBiCollector(POWERBI_API_ENDPOINT_URL_BASE, POWERBI_API_RESOURCE_BASE, getConnectionFactory());
+		return new PowerBiCollector(System.getProperty("dwcc.powerbigov.api", POWERBI_API_ENDPOINT_URL_BASE),
+				System.getProperty("dwcc.powerbigov.resource", POWERBI_API_RESOURCE_BASE), getConnectionFactory());
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class MicrosoftGraphApi extends AbstractOauthApi {
     }
 
     public Organizations getOrganizations() {
-        return this.getObject(() -> this.getAuthenticationToken(), ORGANIZATION_URL, Organizations.class);
+        return this.getObject(() -> this.getAuthenticationToken(), System.getProperty("dwcc.graph.organization", ORGANIZATION_URL), Organizations.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class MicrosoftGraphApi extends AbstractOauthApi {
      */
     public ApiHealthCheck getApiHealthCheck() {
         final Map<String, Supplier<Response>> healthChecks = Map.of("primary",
-                () -> this.getResponseFromGet(this::getAuthenticationToken, ORGANIZATION_URL, "application/json",
+                () -> this.getResponseFromGet(this::getAuthenticationToken, System.getProperty("dwcc.graph.organization", ORGANIZATION_URL), "application/json",
                         Collections.emptyMap()));
         return new ApiHealthCheck(this, healthChecks);
     }

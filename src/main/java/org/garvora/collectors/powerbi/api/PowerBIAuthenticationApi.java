@@ -52,12 +52,12 @@ public class PowerBIAuthenticationApi extends AbstractApi {
     }
 
     public String getGraphAuthenticationToken(final PowerBiCollectorConfig config) {
-        return getAccessToken(config, MICROSOFT_GRAPH_RESOURCE);
+        return getAccessToken(config, System.getProperty("dwcc.graph.resource", MICROSOFT_GRAPH_RESOURCE));
     }
 
     private String getAccessToken(final PowerBiCollectorConfig config, final String resource) {
         final String tenantId = config.getTenantId() != null ? config.getTenantId() : DEFAULT_TENANT;
-        final String authUrl = AZURE_LOGIN_URL
+        final String authUrl = System.getProperty("dwcc.azure.login", AZURE_LOGIN_URL)
                 + String.format(AZURE_OAUTH_TOKEN_ENDPOINT_PATH, tenantId);
         final Response response = client.target(authUrl)
                 .request()
