@@ -1,0 +1,134 @@
+package org.garvora.collectors.ssrs;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.Property;
+import org.apache.jena.rdf.model.RDFNode;
+import org.apache.jena.rdf.model.Resource;
+import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
+import org.garvora.KosTerms;
+import org.garvora.SSRSKosTerms;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import stubs.StubServer;
+import stubs.ssrs.ReportServerStub;
+import world.data.catalog.cli.kos.DwccRun;
+
+/**
+ * catalog-ssrs and catalog-pbirs against the report server stand-in (stubs/data/ssrs.json), signing in with NTLM.
+ */
+class ReportServerJobTest {
+
+    private static StubServer server;
+
+    @TempDir
+    Path output;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = ReportServerStub.create(0, Path.of("stubs/data/ssrs.json")).start();
+    }
+
+    @AfterAll
+    static void stop() {
+        server.close();
+    }
+
+    private DwccRun catalog(String command, String username) {
+        return DwccRun.run(command, "--agent=acme", "--name=reports", "--output=" + output,
+                "--base-url=" + server.baseUrl() + ReportServerStub.API, "--username=" + username, "--password=secret");
+    }
+
+    private Model catalogFile() throws Exception {
+        try (var files = Files.list(output)) {
+            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
+        }
+    }
+
+    private static Resource titled(Model catalog, Resource type, String title) {
+        return catalog.listSubjectsWithProperty(DCTerms.title, title).filterKeep(s -> s.hasProperty(RDF.type, type)).toList().get(0);
+    }
+
+    private static List<String> titles(Model catalog, Resource subject, Property property) {
+        return catalog.listObjectsOfProperty(subject, property).mapWith(RDFNode::asResource)
+                .mapWith(o -> o.getProperty(DCTerms.title).getString()).toList();
+    }
+
+    @Test
+    void ssrsCatalogsFoldersReportsDatasetsDataSourcesKpisAndPolicies() throws Exception {
+        DwccRun run = catalog("catalog-ssrs", "CORP\\reader");
+
+        assertThat(run.exitCode).isZero();
+        Model catalog = catalogFile();
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, SSRSKosTerms.SsrsReport).toList()).hasSize(2);
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, PBIRS_REPORT).toList()).isEmpty();
+        Resource sales = titled(catalog, SSRSKosTerms.SsrsFolder, "Sales");
+        Resource summary = titled(catalog, SSRSKosTerms.SsrsReport, "/Sales/Sales Summary");
+        assertThat(catalog.contains(summary, DCTerms.isPartOf, sales)).isTrue();
+        // the report's embedded dataset reads its data source through the report's name for the shared one
+        assertThat(titles(catalog, summary, KosTerms.usesDataFrom))
+                .contains("Orders", "/Sales/Sales Summary/OrdersByRegion", "SalesDS");
+        Resource salesDs = titled(catalog, SSRSKosTerms.SsrsReferenceDataSource, "SalesDS");
+        assertThat(titles(catalog, salesDs, SSRSKosTerms.linkedWithActualDataSource)).containsExactly("SalesDB");
+        Resource budget = titled(catalog, SSRSKosTerms.SsrsReport, "/Finance/Budget Review");
+        Resource forecast = titled(catalog, SSRSKosTerms.SsrsDataset, "/Finance/Budget Review/ForecastLines");
+        assertThat(titles(catalog, forecast, KosTerms.sourcedDataFrom)).containsExactly("/Finance/Budget Review/Forecast");
+        assertThat(catalog.contains(titled(catalog, SSRSKosTerms.SsrsDataSource, "/Finance/Budget Review/Forecast"),
+                SSRSKosTerms.connectionString, "Provider=MSOLAP;Data Source=olap01.example.local;Initial Catalog=Forecast")).isTrue();
+        // a shared dataset naming its data source otherwise than the data source is called
+        Resource budgetSet = titled(catalog, SSRSKosTerms.SsrsDataset, "Budget");
+        assertThat(titles(catalog, budgetSet, KosTerms.sourcedDataFrom)).containsExactly("FinanceSource");
+        // linked reports and KPIs
+        Resource emea = titled(catalog, SSRSKosTerms.SsrsLinkedReport, "Sales Summary EMEA");
+        assertThat(catalog.contains(emea, SSRSKosTerms.parameterizesReport, summary)).isTrue();
+        assertThat(catalog.contains(titled(catalog, SSRSKosTerms.SsrsLinkedReport, "Budget Review 2025"),
+                SSRSKosTerms.parameterizesReport, budget)).isTrue();
+        Resource revenue = titled(catalog, SSRSKosTerms.SsrsKpiReport, "Monthly Revenue");
+        assertThat(titles(catalog, revenue, KosTerms.usesDataFrom)).containsExactly("Orders");
+        assertThat(catalog.contains(revenue, DCTerms.isPartOf, sales)).isTrue();
+        // the roles on the Sales folder
+        Resource policy = catalog.listSubjectsWithProperty(SSRSKosTerms.specifiesAccessConstraintsFor, sales).next();
+        assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.groupUserName).mapWith(RDFNode::toString).toList())
+                .containsExactlyInAnyOrder("CORP\\Sales Team", "CORP\\sales.lead");
+        assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.referencesRole)
+                .mapWith(r -> r.asResource().getProperty(SSRSKosTerms.policyRoleName).getString()).toList())
+                .containsExactlyInAnyOrder("Browser", "Publisher", "Report Builder");
+    }
+
+    private static final Resource PBIRS_REPORT = SSRSKosTerms.PbirsPowerBIReport;
+
+    @Test
+    void pbirsAlsoCatalogsPowerBiReportsAndExcelWorkbooks() throws Exception {
+        DwccRun run = catalog("catalog-pbirs", "CORP\\reader");
+
+        assertThat(run.exitCode).isZero();
+        Model catalog = catalogFile();
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, SSRSKosTerms.SsrsReport).toList()).hasSize(2);
+        Resource dashboard = titled(catalog, PBIRS_REPORT, "Sales Dashboard");
+        assertThat(catalog.contains(dashboard, DCTerms.isPartOf, titled(catalog, SSRSKosTerms.SsrsFolder, "Sales"))).isTrue();
+        Resource source = catalog.listObjectsOfProperty(dashboard, KosTerms.usesDataFrom).next().asResource();
+        assertThat(source.getProperty(SSRSKosTerms.connectionString).getString()).isEqualTo("Data Source=sql01.example.local;Initial Catalog=Sales");
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, PBIRS_REPORT).toList()).hasSize(2);
+        assertThat(catalog.contains(titled(catalog, SSRSKosTerms.PbirsExcelWorkbook, "Budget 2025.xlsx"), DCTerms.isPartOf,
+                titled(catalog, SSRSKosTerms.SsrsFolder, "Finance"))).isTrue();
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, SSRSKosTerms.PbirsExcelWorkbook).toList()).hasSize(2);
+    }
+
+    @Test
+    void accountWithoutDomainOrUnknownToTheServerIsRefused() {
+        assertThat(catalog("catalog-ssrs", "reader").err).contains("Invalid domain user format reader");
+        DwccRun stranger = catalog("catalog-ssrs", "CORP\\stranger");
+        assertThat(stranger.exitCode).isNotZero();
+        assertThat(stranger.err + stranger.out).contains("API health check failed", "HTTP error code 401");
+    }
+}
