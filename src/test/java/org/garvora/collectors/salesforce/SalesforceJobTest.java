@@ -98,10 +98,14 @@ class SalesforceJobTest {
     }
 
     @Test
-    void wrongPasswordEndsWithoutACatalogAndSaysSo() {
-        DwccRun run = catalog("wrong");
+    void wrongPasswordCatalogsNothingAndSaysSo() throws Exception {
+        catalog("wrong");
 
-        assertThat(run.err + run.out).contains("Error invoking Salesforce to authenticate. HTTP status: 400",
-                "Salesforce API is not providing a valid organization ID");
+        Path file;
+        try (var files = Files.list(output)) {
+            file = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
+        }
+        assertThat(Files.readString(file)).contains("Error invoking Salesforce to authenticate. HTTP status: 400",
+                "Salesforce API is not providing a valid organization ID").doesNotContain("SalesforceObject");
     }
 }

@@ -29,6 +29,8 @@ import world.data.catalog.cli.kos.DwccRun;
  */
 class ReportServerJobTest {
 
+    private static final Resource PBIRS_REPORT = SSRSKosTerms.PbirsPowerBIReport;
+
     private static StubServer server;
 
     @TempDir
@@ -49,10 +51,14 @@ class ReportServerJobTest {
                 "--base-url=" + server.baseUrl() + ReportServerStub.API, "--username=" + username, "--password=secret");
     }
 
-    private Model catalogFile() throws Exception {
+    private Path catalogPath() throws Exception {
         try (var files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
+            return files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
         }
+    }
+
+    private Model catalogFile() throws Exception {
+        return RDFDataMgr.loadModel(catalogPath().toString());
     }
 
     private static Resource titled(Model catalog, Resource type, String title) {
@@ -75,9 +81,11 @@ class ReportServerJobTest {
         Resource sales = titled(catalog, SSRSKosTerms.SsrsFolder, "Sales");
         Resource summary = titled(catalog, SSRSKosTerms.SsrsReport, "/Sales/Sales Summary");
         assertThat(catalog.contains(summary, DCTerms.isPartOf, sales)).isTrue();
-        // the report's embedded dataset reads its data source through the report's name for the shared one
+        // the report's own names for a shared dataset and a shared data source, and its embedded dataset
         assertThat(titles(catalog, summary, KosTerms.usesDataFrom))
-                .contains("Orders", "/Sales/Sales Summary/OrdersByRegion", "SalesDS");
+                .containsExactlyInAnyOrder("AllOrders", "/Sales/Sales Summary/OrdersByRegion", "SalesDS");
+        assertThat(titles(catalog, titled(catalog, SSRSKosTerms.SsrsReferenceDataset, "AllOrders"), SSRSKosTerms.linkedToOriginalDataset))
+                .containsExactly("Orders");
         Resource salesDs = titled(catalog, SSRSKosTerms.SsrsReferenceDataSource, "SalesDS");
         assertThat(titles(catalog, salesDs, SSRSKosTerms.linkedWithActualDataSource)).containsExactly("SalesDB");
         Resource budget = titled(catalog, SSRSKosTerms.SsrsReport, "/Finance/Budget Review");
@@ -98,14 +106,12 @@ class ReportServerJobTest {
         assertThat(catalog.contains(revenue, DCTerms.isPartOf, sales)).isTrue();
         // the roles on the Sales folder
         Resource policy = catalog.listSubjectsWithProperty(SSRSKosTerms.specifiesAccessConstraintsFor, sales).next();
-        assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.groupUserName).mapWith(RDFNode::toString).toList())
+        assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.groupUserName).mapWith(n -> n.asLiteral().getString()).toList())
                 .containsExactlyInAnyOrder("CORP\\Sales Team", "CORP\\sales.lead");
         assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.referencesRole)
                 .mapWith(r -> r.asResource().getProperty(SSRSKosTerms.policyRoleName).getString()).toList())
                 .containsExactlyInAnyOrder("Browser", "Publisher", "Report Builder");
     }
-
-    private static final Resource PBIRS_REPORT = SSRSKosTerms.PbirsPowerBIReport;
 
     @Test
     void pbirsAlsoCatalogsPowerBiReportsAndExcelWorkbooks() throws Exception {
@@ -125,10 +131,11 @@ class ReportServerJobTest {
     }
 
     @Test
-    void accountWithoutDomainOrUnknownToTheServerIsRefused() {
-        assertThat(catalog("catalog-ssrs", "reader").err).contains("Invalid domain user format reader");
-        DwccRun stranger = catalog("catalog-ssrs", "CORP\\stranger");
-        assertThat(stranger.exitCode).isNotZero();
-        assertThat(stranger.err + stranger.out).contains("API health check failed", "HTTP error code 401");
+    void accountWithoutDomainOrUnknownToTheServerIsRefused() throws Exception {
+        catalog("catalog-ssrs", "reader");
+        assertThat(Files.readString(catalogPath())).contains("Invalid domain user format reader");
+        catalog("catalog-ssrs", "CORP\\stranger");
+        assertThat(Files.readString(catalogPath())).contains("API health check failed", "HTTP error code 401")
+                .doesNotContain("kos-ssrs:SsrsFolder");
     }
 }
