@@ -476,6 +476,7 @@ public class SSRSCollector extends AbstractBaseKosCollector<SSRSCollectorConfig>
                     } else {
                         ssrsDataset.sourcedDataFrom(ssrsDataSource);
                     }
+                    ssrsDataset.emit();
                 }
                 reportResource.usesDataFrom(ssrsDataset);
             });
