@@ -11,7 +11,7 @@ import lombok.Getter;
 public enum SigmaCloudProvider {
   AWS("aws-api.sigmacomputing.com"),
   AZURE("api.us.azure.sigmacomputing.com"),
-  GCP("api.sigmacomputing.com");
+  GCP(System.getProperty("dwcc.sigma.gcp.host", "api.sigmacomputing.com"));
 
   private final String host;
 
