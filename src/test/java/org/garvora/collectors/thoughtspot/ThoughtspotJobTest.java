@@ -1,0 +1,79 @@
+package org.garvora.collectors.thoughtspot;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.Resource;
+import org.apache.jena.riot.RDFDataMgr;
+import org.garvora.KosTerms;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import stubs.StubServer;
+import stubs.thoughtspot.ThoughtspotStub;
+import world.data.catalog.cli.kos.DwccRun;
+
+/** catalog-thoughtspot against the ThoughtSpot stand-in. */
+class ThoughtspotJobTest {
+
+    @TempDir
+    Path output;
+
+    private DwccRun catalog(StubServer thoughtspot, String password) {
+        return DwccRun.run("catalog-thoughtspot", "--agent=acme", "--name=ts", "--output=" + output,
+                "--thoughtspot-hostname=" + thoughtspot.hostAndPort(), "--thoughtspot-username=alice",
+                "--thoughtspot-password=" + password);
+    }
+
+    @Test
+    void catalogsLiveboardsAnswersWorksheetsTablesAndTheirSources() throws Exception {
+        try (StubServer thoughtspot = ThoughtspotStub.create(0, Path.of("stubs/data/thoughtspot.json")).start()) {
+            DwccRun run = catalog(thoughtspot, "secret");
+
+            assertThat(run.exitCode).as(run.err).isZero();
+            Model catalog;
+            try (var files = Files.list(output)) {
+                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
+            }
+            Resource sales = named(catalog, "lb-sales", "Sales Liveboard");
+            named(catalog, "lb-ops", "Operations Liveboard");
+            Resource answer = named(catalog, "a-revenue", "Revenue by order");
+            named(catalog, "a-units", "Units in stock");
+            Resource worksheet = named(catalog, "ws-sales", "Sales Worksheet");
+            named(catalog, "ws-stock", "Stock View");
+            Resource orders = named(catalog, "lt-orders", "ORDERS");
+            named(catalog, "lt-items", "ITEMS");
+            Resource revenue = named(catalog, "wc-revenue", "Revenue");
+            Resource amount = named(catalog, "col-amount", "Amount");
+            // containment, the columns' lineage, what answers and liveboards read, the warehouse table behind a table
+            assertThat(linked(catalog, worksheet, revenue)).isTrue();
+            assertThat(linked(catalog, orders, amount)).isTrue();
+            assertThat(linked(catalog, revenue, amount)).isTrue();
+            assertThat(linked(catalog, answer, revenue)).isTrue();
+            assertThat(linked(catalog, sales, revenue)).isTrue();
+            assertThat(linked(catalog, amount, byId(catalog, "amount"))).isTrue();
+            assertThat(linked(catalog, byId(catalog, "items"), byId(catalog, "qty"))).isTrue();
+            assertThat(catalog.listStatements(null, null, "Alice Smith").toList()).isNotEmpty();
+            assertThat(catalog.listStatements(null, null, "Carol White").toList()).isNotEmpty();
+        }
+    }
+
+    static Resource byId(Model catalog, String id) {
+        var subjects = catalog.listSubjectsWithProperty(KosTerms.localId, id).toList();
+        assertThat(subjects).as(id).hasSize(1);
+        return subjects.get(0);
+    }
+
+    static Resource named(Model catalog, String id, String name) {
+        Resource resource = byId(catalog, id);
+        assertThat(catalog.listStatements(resource, null, name).toList()).as(id + " named " + name).isNotEmpty();
+        return resource;
+    }
+
+    static boolean linked(Model catalog, Resource a, Resource b) {
+        return catalog.contains(a, null, b) || catalog.contains(b, null, a);
+    }
+}
