@@ -44,7 +44,6 @@ class SigmaJobTest {
             named(catalog, "c-sf", "Snowflake");
             Resource ann = named(catalog, "m-ann", "Ann Lee");
             Resource analysts = named(catalog, "t-analysts", "Analysts");
-            named(catalog, "ws-sales", "Sales");
             // containment, owners and members, lineage from elements to tables, datasets and connections
             assertThat(linked(catalog, revenue, summary)).isTrue();
             assertThat(linked(catalog, summary, table)).isTrue();

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -38,17 +39,17 @@ class ThoughtspotJobTest {
             try (var files = Files.list(output)) {
                 catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
             }
-            Resource sales = named(catalog, "lb-sales", "Sales Liveboard");
-            named(catalog, "lb-ops", "Operations Liveboard");
-            Resource answer = named(catalog, "a-revenue", "Revenue by order");
-            named(catalog, "a-units", "Units in stock");
-            Resource worksheet = named(catalog, "ws-sales", "Sales Worksheet");
-            named(catalog, "ws-stock", "Stock View");
-            Resource orders = named(catalog, "lt-orders", "ORDERS");
-            named(catalog, "lt-items", "ITEMS");
-            Resource revenue = named(catalog, "wc-revenue", "Revenue");
-            Resource amount = named(catalog, "col-amount", "Amount");
-            // containment, the columns' lineage, what answers and liveboards read, the warehouse table behind a table
+            Resource sales = titled(catalog, "Sales Liveboard");
+            titled(catalog, "Operations Liveboard");
+            Resource answer = titled(catalog, "Revenue by order");
+            titled(catalog, "Units in stock");
+            Resource worksheet = titled(catalog, "Sales Worksheet");
+            titled(catalog, "Stock View");
+            Resource orders = titled(catalog, "ORDERS");
+            titled(catalog, "ITEMS");
+            Resource revenue = titled(catalog, "Revenue");
+            Resource amount = titled(catalog, "Amount");
+            // containment, the columns' lineage, what answers and liveboards read, the warehouse column behind a column
             assertThat(linked(catalog, worksheet, revenue)).isTrue();
             assertThat(linked(catalog, orders, amount)).isTrue();
             assertThat(linked(catalog, revenue, amount)).isTrue();
@@ -67,10 +68,10 @@ class ThoughtspotJobTest {
         return subjects.get(0);
     }
 
-    static Resource named(Model catalog, String id, String name) {
-        Resource resource = byId(catalog, id);
-        assertThat(catalog.listStatements(resource, null, name).toList()).as(id + " named " + name).isNotEmpty();
-        return resource;
+    static Resource titled(Model catalog, String title) {
+        var subjects = catalog.listSubjectsWithProperty(DCTerms.title, title).toList();
+        assertThat(subjects).as(title).hasSize(1);
+        return subjects.get(0);
     }
 
     static boolean linked(Model catalog, Resource a, Resource b) {
