@@ -54,7 +54,7 @@ public final class SigmaStub {
         reads.put("/v2/workbooks/*/queries", r -> s.page(r, s.queries(r.segment(2))));
         reads.put("/v2/workbooks/*/lineage/elements/*", r -> s.lineage(r.segment(2), r.segment(5)));
         reads.put("/v2/tags", r -> s.page(r, s.list("tags", t -> true)));
-        reads.forEach((path, handler) -> server.route("GET", path, r -> s.tokens.contains(r.bearer()) ? handler.handle(r)
+        reads.forEach((path, handler) -> server.route("GET", path, r -> r.bearer() != null && s.tokens.contains(r.bearer()) ? handler.handle(r)
                 : Response.status(401, Map.of("code", "unauthorized", "message", "Invalid token"))));
         return server;
     }

@@ -58,7 +58,7 @@ public final class ThoughtspotStub {
     }
 
     private boolean signedIn(Request r) {
-        return tokens.contains(r.bearer());
+        return r.bearer() != null && tokens.contains(r.bearer());
     }
 
     private static Response denied() {
