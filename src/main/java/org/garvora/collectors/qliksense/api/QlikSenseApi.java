@@ -28,7 +28,7 @@ import org.garvora.collectors.qliksense.model.User;
  */
 public class QlikSenseApi extends AbstractOauthApi {
 
-    public static final String QLIK_CLOUD_REST_API_ENDPOINT = "https://%s.us.qlikcloud.com/api/v1/";
+    public static final String QLIK_CLOUD_REST_API_ENDPOINT = System.getProperty("dwcc.qlik.api", "https://%s.us.qlikcloud.com/api/v1/");
     @Getter(AccessLevel.PROTECTED)
     private final Supplier<String> authenticationTokenSupplier;
 

@@ -29,7 +29,7 @@ import org.garvora.events.KosCollectorEvent;
  */
 @Slf4j
 public class QlikSenseWebSocketApi {
-    public static final String QLIK_CLOUD_WEBSOCKET_API_ENDPOINT = "wss://%s.us.qlikcloud.com/app/";
+    public static final String QLIK_CLOUD_WEBSOCKET_API_ENDPOINT = System.getProperty("dwcc.qlik.engine", "wss://%s.us.qlikcloud.com/app/");
 
     @Getter(AccessLevel.PROTECTED)
     private final Supplier<String> authenticationTokenSupplier;
