@@ -153,7 +153,6 @@ public final class TableauServer {
 
     private Response graphql(Request request, String siteId) throws Exception {
         JsonNode body = request.json();
-        if (System.getProperty("tableau.querylog") != null) { Files.writeString(Path.of(System.getProperty("tableau.querylog")), body.path("query").asText() + "\n=====\n", java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND); } // CAPTURE
         Map<String, Object> variables = body.hasNonNull("variables")
                 ? StubServer.JSON.convertValue(body.get("variables"), new TypeReference<>() { }) : Map.of();
         return Response.json(graphQL.execute(ExecutionInput.newExecutionInput(body.path("query").asText())
