@@ -4,7 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.jena.rdf.model.Model;
@@ -21,14 +20,20 @@ import stubs.tableau.TableauServer;
 import world.data.catalog.cli.kos.DwccRun;
 
 /**
- * catalog-tableau-preview against the Tableau stand-in (stubs.tableau.TableauServer, data stubs/data/tableau.json).
+ * catalog-tableau-preview against the Tableau stand-in (stubs.tableau.TableauServer with stubs/data/tableau.json),
+ * paging every GraphQL connection one node at a time.
  */
 class TableauJobTest {
+
+    private static final String KOS = "https://open-kos.org/schema/";
+    private static final String TABLEAU = "https://open-kos.org/ext/kos-tableau/";
 
     private static StubServer server;
 
     @TempDir
     Path output;
+
+    private Model model;
 
     @BeforeAll
     static void startServer() throws Exception {
@@ -41,25 +46,59 @@ class TableauJobTest {
     }
 
     private DwccRun catalogTableau(String... credentials) {
-        List<String> args = Stream.concat(Stream.of("catalog-tableau-preview", "--agent=acme", "--name=tableau",
-                "--output=" + output, "--tableau-api-base-url=" + server.baseUrl() + "/api/3.19/", "--tableau-skip-images"),
-                Stream.of(credentials)).toList();
-        return DwccRun.run(args.toArray(String[]::new));
+        return DwccRun.run(Stream.concat(Stream.of("catalog-tableau-preview", "--agent=acme", "--name=tableau",
+                "--output=" + output, "--tableau-api-base-url=" + server.baseUrl() + "/api/3.19/",
+                "--tableau-skip-images", "--tableau-graphql-page-size=1"), Stream.of(credentials)).toArray(String[]::new));
     }
 
     @Test
-    void catalogsWorkbooksViewsDataSourcesFieldsAndTheirDatabase() throws Exception {
-        DwccRun run = catalogTableau("--tableau-username=alice", "--tableau-password=secret");
+    void catalogsProjectsWorkbooksViewsDataSourcesFieldsAndTheirTables() throws Exception {
+        DwccRun run = catalogTableau("--tableau-pat-name=dwcc", "--tableau-pat-secret=pat-secret");
 
         assertThat(run.exitCode).as(run.err).isZero();
-        Path catalog;
         try (Stream<Path> files = Files.list(output)) {
-            catalog = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
+            model = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
         }
-        Model model = RDFDataMgr.loadModel(catalog.toString());
-        String turtle = Files.readString(catalog);
-        assertThat(turtle).contains("Revenue", "Shipping", "Sales", "Operations", "Revenue by Region",
-                "Revenue Overview", "Late Shipments (draft)", "Orders", "Shipments", "Total Revenue", "SUM([Amount])",
-                "orders", "shipments", "amount", "carrier");
+        assertThat(titled("Sales")).isEqualTo(id("p-sales"));
+        assertThat(titled("Late Shipments (draft)")).isEqualTo(id("sh-ship-draft"));
+        assertThat(id("pds-orders").hasProperty(DCTerms.description, "Orders of the shop")).isTrue();
+        assertLink(id("p-sales"), TABLEAU + "containsResource", id("wb-revenue"));
+        assertLink(id("wb-revenue"), TABLEAU + "containsView", id("v-rev-region"));
+        assertLink(id("wb-revenue"), TABLEAU + "containsDashboard", id("v-rev-overview"));
+        assertLink(id("wb-shipping"), TABLEAU + "containsView", id("sh-ship-draft"));
+        assertLink(id("v-rev-overview"), TABLEAU + "embedsView", id("v-rev-region"));
+        assertLink(id("wb-shipping"), TABLEAU + "containsDataSource", id("eds-shipments"));
+        assertLink(id("eds-revenue"), "http://www.w3.org/ns/prov#wasDerivedFrom", id("pds-orders"));
+        assertLink(id("pds-orders"), TABLEAU + "containsField", id("cf-revenue"));
+        assertLink(id("eds-shipments"), TABLEAU + "containsField", id("f-carrier"));
+        assertThat(id("cf-revenue").hasProperty(model.createProperty(TABLEAU + "formula"), "SUM([Amount])")).isTrue();
+        assertLink(id("cf-revenue"), TABLEAU + "referencesField", id("f-amount"));
+        assertLink(id("f-amount"), TABLEAU + "referencesColumn", titled("amount"));
+        assertLink(id("f-carrier"), KOS + "usesDataFrom", titled("shipments"));
+        assertLink(titled("orders"), KOS + "hasColumn", titled("region"));
+        assertLink(titled("orders"), DCTerms.isPartOf.getURI(), titled("shop"));
+        assertLink(titled("shipments"), DCTerms.isPartOf.getURI(), titled("warehouse"));
+        assertLink(id("v-rev-region"), KOS + "usesDataFrom", id("f-amount"));
+    }
+
+    @Test
+    void signInNeedsOneCompleteCredentialThatTheServerAccepts() {
+        DwccRun missing = catalogTableau("--tableau-username=alice");
+        assertThat(missing.out + missing.err).contains("Tableau collector requires either --tableau-username and --tableau-password");
+
+        DwccRun wrong = catalogTableau("--tableau-username=alice", "--tableau-password=wrong");
+        assertThat(wrong.out + wrong.err).contains("Error authenticating to REST API at Tableau. Tableau username/password may be incorrect");
+    }
+
+    private Resource id(String localId) {
+        return model.listSubjectsWithProperty(model.createProperty(KOS + "localId"), localId).next();
+    }
+
+    private Resource titled(String title) {
+        return model.listSubjectsWithProperty(DCTerms.title, title).next();
+    }
+
+    private void assertLink(Resource subject, String property, Resource object) {
+        assertThat(model.contains(subject, model.createProperty(property), object)).as(subject + " " + property + " " + object).isTrue();
     }
 }
