@@ -2,6 +2,8 @@ package org.garvora.collectors.tableau;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
@@ -83,11 +85,23 @@ class TableauJobTest {
 
     @Test
     void signInNeedsOneCompleteCredentialThatTheServerAccepts() {
-        DwccRun missing = catalogTableau("--tableau-username=alice");
-        assertThat(missing.out + missing.err).contains("Tableau collector requires either --tableau-username and --tableau-password");
+        assertThat(logged("--tableau-username=alice"))
+                .contains("Tableau collector requires either --tableau-username and --tableau-password");
+        assertThat(logged("--tableau-username=alice", "--tableau-password=wrong"))
+                .contains("Error authenticating to REST API at Tableau. Tableau username/password may be incorrect");
+    }
 
-        DwccRun wrong = catalogTableau("--tableau-username=alice", "--tableau-password=wrong");
-        assertThat(wrong.out + wrong.err).contains("Error authenticating to REST API at Tableau. Tableau username/password may be incorrect");
+    /** What a run logged (the console log goes to System.out). */
+    private String logged(String... credentials) {
+        PrintStream console = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try {
+            catalogTableau(credentials);
+        } finally {
+            System.setOut(console);
+        }
+        return bytes.toString();
     }
 
     private Resource id(String localId) {
