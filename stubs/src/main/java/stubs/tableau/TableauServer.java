@@ -71,10 +71,6 @@ public final class TableauServer {
     public StubServer start(int port) throws Exception {
         return StubServer.http(port)
                 .route("POST", "/api/*/auth/signin", this::signIn)
-                .route("POST", "/api/*/auth/signout", request -> {
-                    tokens.remove(String.valueOf(request.header("X-Tableau-Auth")));
-                    return Response.empty(204);
-                })
                 .route("GET", "/api/*/sites", request -> signedIn(request, site -> page(request, "site", list("sites"))))
                 .route("GET", "/api/*/sites/*/*", request -> signedIn(request, site -> siteObjects(request, site)))
                 .route("POST", "/api/metadata/graphql", request -> signedIn(request, site -> graphql(request, site)));
