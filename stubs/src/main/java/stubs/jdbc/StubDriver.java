@@ -1,0 +1,233 @@
+/*
+ * Stands in for the vendor JDBC drivers whose servers don't run here (Oracle, SQL Server and its SSISDB, DB2,
+ * Teradata, Netezza, Redshift, Denodo, Snowflake, Infor ION): takes each vendor's URL and hands every statement on
+ * to a served database, H2 in the vendor's compatibility mode or this machine's PostgreSQL, after running the
+ * vendor's SQL data file (stubs/data/<vendor>[-<database>].sql) there once.
+ */
+package stubs.jdbc;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.Set;
+import java.util.function.UnaryOperator;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Registers itself ahead of the vendors' drivers on the classpath when loaded: by a test (StubDriver.load()) or, in
+ * a run by hand, by -Djdbc.drivers=stubs.jdbc.StubDriver with the stubs' classes and H2 on the classpath.
+ */
+public class StubDriver implements Driver {
+
+    /**
+     * A vendor: the URL prefix it takes, where its URL names the database (group 1; none: the vendor's name), the
+     * served database ("h2:MODE" or "postgres"), its data file's name and the rewrite of statement forms the served
+     * database lacks.
+     */
+    public record Vendor(String prefix, Pattern database, String served, String data, UnaryOperator<String> rewrite) {
+    }
+
+    public static final List<Vendor> VENDORS = new ArrayList<>(List.of(
+            new Vendor("jdbc:oracle:thin:", Pattern.compile("[/:](\\w+)(?:\\?.*)?$"), "h2:Oracle", "oracle", s -> s),
+            new Vendor("jdbc:sqlserver:", Pattern.compile("databaseName=(\\w+)"), "h2:MSSQLServer", "sqlserver", s -> s),
+            new Vendor("jdbc:db2:", Pattern.compile("/(\\w+)$"), "h2:DB2", "db2", s -> s),
+            new Vendor("jdbc:teradata:", Pattern.compile("DATABASE=(\\w+)"), "h2:", "teradata", s -> s),
+            new Vendor("jdbc:netezza:", Pattern.compile("/(\\w+)$"), "h2:", "netezza", s -> s),
+            new Vendor("jdbc:redshift:", Pattern.compile("/(\\w+)$"), "postgres", "redshift", s -> s
+                    // Redshift's own forms: SHOW VIEW and pg_catalog.pg_proc_info (a view in public here)
+                    .replaceAll("(?is)^\\s*SHOW VIEW\\s+(.+?);?\\s*$", "SELECT pg_get_viewdef(\\$\\$$1\\$\\$::regclass)")
+                    .replace("pg_catalog.pg_proc_info", "public.pg_proc_info")),
+            new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:", "denodo", s -> s),
+            new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> s),
+            new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s)));
+
+    private static final StubDriver INSTANCE = new StubDriver();
+    private static final Set<String> SERVED = Collections.synchronizedSet(new HashSet<>());
+
+    static {
+        try {
+            DriverManager.registerDriver(INSTANCE);
+            // the vendors' drivers registered before this one go after it
+            for (Driver driver : Collections.list(DriverManager.getDrivers())) {
+                if (driver != INSTANCE && VENDORS.stream().anyMatch(v -> accepts(driver, v.prefix() + "//localhost/x"))) {
+                    DriverManager.deregisterDriver(driver);
+                    DriverManager.registerDriver(driver);
+                }
+            }
+        } catch (SQLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Loads the class, so that it registers itself first. */
+    public static void load() {
+    }
+
+    private static boolean accepts(Driver driver, String url) {
+        try {
+            return driver.acceptsURL(url);
+        } catch (SQLException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static Vendor vendor(String url) {
+        return url == null ? null : VENDORS.stream().filter(v -> url.startsWith(v.prefix())).findFirst().orElse(null);
+    }
+
+    @Override
+    public boolean acceptsURL(String url) {
+        return vendor(url) != null;
+    }
+
+    @Override
+    public Connection connect(String url, Properties info) throws SQLException {
+        Vendor vendor = vendor(url);
+        if (vendor == null) {
+            return null;
+        }
+        Matcher m = vendor.database() == null ? null : vendor.database().matcher(url);
+        String database = m != null && m.find() ? m.group(1) : vendor.data();
+        Connection connection;
+        boolean first = SERVED.add(vendor.prefix() + database);
+        if (vendor.served().equals("postgres")) {
+            String pg = "jdbc:postgresql://" + System.getProperty("stubs.jdbc.postgres", "127.0.0.1:5432") + "/";
+            String name = database.toLowerCase(Locale.ROOT);
+            if (first) {
+                try (Connection admin = DriverManager.getConnection(pg + "postgres", "postgres", "");
+                        Statement s = admin.createStatement()) {
+                    s.execute("DROP DATABASE IF EXISTS " + name + " WITH (FORCE)");
+                    s.execute("CREATE DATABASE " + name);
+                }
+            }
+            connection = DriverManager.getConnection(pg + name, "postgres", "");
+            if (first) {
+                try (Statement s = connection.createStatement()) {
+                    s.execute(Files.readString(data(vendor, database)));
+                } catch (java.io.IOException e) {
+                    throw new SQLException(e);
+                }
+            }
+        } else {
+            String mode = vendor.served().substring(3);
+            connection = DriverManager.getConnection("jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1"
+                    + (mode.isEmpty() ? "" : ";MODE=" + mode), "sa", "");
+            if (first) {
+                try (Statement s = connection.createStatement()) {
+                    s.execute("RUNSCRIPT FROM '" + data(vendor, database).toAbsolutePath() + "'");
+                }
+            }
+        }
+        return (Connection) wrap(connection, Connection.class, vendor, url, null);
+    }
+
+    /** The vendor's data file for this database if there is one, else the vendor's. */
+    private static Path data(Vendor vendor, String database) {
+        Path dir = Path.of(System.getProperty("stubs.jdbc.data", "stubs/data"));
+        Path own = dir.resolve(vendor.data() + "-" + database.toLowerCase(Locale.ROOT) + ".sql");
+        return Files.exists(own) ? own : dir.resolve(vendor.data() + ".sql");
+    }
+
+    /**
+     * Wraps a connection, statement or metadata: the SQL handed on is rewritten, and the objects reached from them
+     * lead back to the wrapped connection and the vendor's URL.
+     */
+    private static Object wrap(Object target, Class<?> type, Vendor vendor, String url, Object connection) {
+        Object[] self = new Object[1];
+        InvocationHandler handler = (proxy, method, args) -> {
+            String name = method.getName();
+            if (args != null && args.length > 0 && args[0] instanceof String sql
+                    && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch")
+                    || name.equals("nativeSQL"))) {
+                args[0] = vendor.rewrite().apply(sql);
+            }
+            if (name.equals("getURL") && target instanceof DatabaseMetaData) {
+                return url;
+            }
+            boolean tables = name.equals("getTables") && target instanceof DatabaseMetaData;
+            if (tables && args[3] instanceof String[] types && List.of(types).contains("TABLE")) {
+                // H2 calls a table a BASE TABLE; JDBC calls it a TABLE
+                List<String> more = new ArrayList<>(List.of(types));
+                more.add("BASE TABLE");
+                args[3] = more.toArray(new String[0]);
+            }
+            if (name.equals("getConnection") && connection != null) {
+                return connection;
+            }
+            Object result;
+            try {
+                result = method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            if (tables) {
+                ResultSet rs = (ResultSet) result;
+                return Proxy.newProxyInstance(StubDriver.class.getClassLoader(), new Class<?>[] {ResultSet.class},
+                        (p, m, a) -> {
+                            Object value = m.invoke(rs, a);
+                            return "BASE TABLE".equals(value) ? "TABLE" : value;
+                        });
+            }
+            Object conn = connection == null ? self[0] : connection;
+            if (result instanceof CallableStatement || result instanceof PreparedStatement) {
+                return wrap(result, result instanceof CallableStatement ? CallableStatement.class : PreparedStatement.class,
+                        vendor, url, conn);
+            }
+            if (result instanceof Statement) {
+                return wrap(result, Statement.class, vendor, url, conn);
+            }
+            if (result instanceof DatabaseMetaData) {
+                return wrap(result, DatabaseMetaData.class, vendor, url, conn);
+            }
+            return result;
+        };
+        self[0] = Proxy.newProxyInstance(StubDriver.class.getClassLoader(), new Class<?>[] {type}, handler);
+        return self[0];
+    }
+
+    @Override
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+        return new DriverPropertyInfo[0];
+    }
+
+    @Override
+    public int getMajorVersion() {
+        return 1;
+    }
+
+    @Override
+    public int getMinorVersion() {
+        return 0;
+    }
+
+    @Override
+    public boolean jdbcCompliant() {
+        return false;
+    }
+
+    @Override
+    public Logger getParentLogger() {
+        return Logger.getGlobal();
+    }
+}
