@@ -56,11 +56,31 @@ public class StubDriver implements Driver {
             new Vendor("jdbc:netezza:", Pattern.compile("/(\\w+)$"), "h2:", "netezza", s -> s),
             new Vendor("jdbc:redshift:", Pattern.compile("/(\\w+)$"), "postgres", "redshift", s -> s
                     // Redshift's own forms: SHOW VIEW and pg_catalog.pg_proc_info (a view in public here)
-                    .replaceAll("(?is)^\\s*SHOW VIEW\\s+(.+?);?\\s*$", "SELECT pg_get_viewdef(\\$\\$$1\\$\\$::regclass)")
+                    .replaceAll("(?is)^\\s*SHOW VIEW\\s+(.+?);?\\s*$", "SELECT 'CREATE ' || CASE c.relkind WHEN 'm' THEN 'MATERIALIZED '"
+                            + " ELSE '' END || 'VIEW ' || \\$\\$$1\\$\\$ || ' AS ' || regexp_replace(pg_get_viewdef(c.oid), '\\\\s+', ' ', 'g')"
+                            + " FROM pg_class c WHERE c.oid = \\$\\$$1\\$\\$::regclass")
                     .replace("pg_catalog.pg_proc_info", "public.pg_proc_info")),
             new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:", "denodo", s -> s),
             new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> s),
             new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s)));
+
+    private static final String KEY_COLUMNS = " FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS T"
+            + " JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE K ON K.CONSTRAINT_SCHEMA = T.CONSTRAINT_SCHEMA"
+            + " AND K.CONSTRAINT_NAME = T.CONSTRAINT_NAME";
+    private static final java.util.Map<String, String> KEYS = java.util.Map.of(
+            "getPrimaryKeys", "SELECT K.TABLE_CATALOG TABLE_CAT, K.TABLE_SCHEMA TABLE_SCHEM, K.TABLE_NAME, K.COLUMN_NAME,"
+                    + " CAST(K.ORDINAL_POSITION AS SMALLINT) KEY_SEQ, T.CONSTRAINT_NAME PK_NAME" + KEY_COLUMNS
+                    + " WHERE T.CONSTRAINT_TYPE = 'PRIMARY KEY' AND K.TABLE_SCHEMA = ? ORDER BY K.TABLE_NAME, KEY_SEQ",
+            "getImportedKeys", "SELECT P.TABLE_CATALOG PKTABLE_CAT, P.TABLE_SCHEMA PKTABLE_SCHEM, P.TABLE_NAME PKTABLE_NAME,"
+                    + " P.COLUMN_NAME PKCOLUMN_NAME, K.TABLE_CATALOG FKTABLE_CAT, K.TABLE_SCHEMA FKTABLE_SCHEM,"
+                    + " K.TABLE_NAME FKTABLE_NAME, K.COLUMN_NAME FKCOLUMN_NAME, CAST(K.ORDINAL_POSITION AS SMALLINT) KEY_SEQ,"
+                    + " CAST(3 AS SMALLINT) UPDATE_RULE, CAST(3 AS SMALLINT) DELETE_RULE, T.CONSTRAINT_NAME FK_NAME,"
+                    + " R.UNIQUE_CONSTRAINT_NAME PK_NAME, CAST(7 AS SMALLINT) DEFERRABILITY" + KEY_COLUMNS
+                    + " JOIN INFORMATION_SCHEMA.REFERENTIAL_CONSTRAINTS R ON R.CONSTRAINT_SCHEMA = T.CONSTRAINT_SCHEMA"
+                    + " AND R.CONSTRAINT_NAME = T.CONSTRAINT_NAME"
+                    + " JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE P ON P.CONSTRAINT_SCHEMA = R.UNIQUE_CONSTRAINT_SCHEMA"
+                    + " AND P.CONSTRAINT_NAME = R.UNIQUE_CONSTRAINT_NAME AND P.ORDINAL_POSITION = K.POSITION_IN_UNIQUE_CONSTRAINT"
+                    + " WHERE T.CONSTRAINT_TYPE = 'FOREIGN KEY' AND K.TABLE_SCHEMA = ? ORDER BY FKTABLE_NAME, KEY_SEQ");
 
     private static final StubDriver INSTANCE = new StubDriver();
     private static final Set<String> SERVED = Collections.synchronizedSet(new HashSet<>());
@@ -174,6 +194,13 @@ public class StubDriver implements Driver {
             }
             if (name.equals("getConnection") && connection != null) {
                 return connection;
+            }
+            if (target instanceof DatabaseMetaData meta && KEYS.containsKey(name) && args[2] == null
+                    && vendor.served().startsWith("h2:")) {
+                // the vendors' drivers give a whole schema's keys; H2 wants a table, its INFORMATION_SCHEMA has them all
+                PreparedStatement keys = meta.getConnection().prepareStatement(KEYS.get(name));
+                keys.setString(1, (String) args[1]);
+                return keys.executeQuery();
             }
             Object result;
             try {
