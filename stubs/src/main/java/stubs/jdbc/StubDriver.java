@@ -52,7 +52,9 @@ public class StubDriver implements Driver {
             new Vendor("jdbc:oracle:thin:", Pattern.compile("[/:](\\w+)(?:\\?.*)?$"), "h2:Oracle", "oracle", s -> s),
             new Vendor("jdbc:sqlserver:", Pattern.compile("databaseName=(\\w+)"), "h2:MSSQLServer", "sqlserver", s -> s),
             new Vendor("jdbc:db2:", Pattern.compile("/(\\w+)$"), "h2:DB2", "db2", s -> s),
-            new Vendor("jdbc:teradata:", Pattern.compile("DATABASE=(\\w+)"), "h2:", "teradata", s -> s),
+            new Vendor("jdbc:teradata:", Pattern.compile("DATABASE=(\\w+)"), "h2:", "teradata", s -> s
+                    // the current database: the one the URL names, served as a database of its own
+                    .replaceAll("(?i)^SELECT DATABASE$", "SELECT CATALOG_NAME FROM INFORMATION_SCHEMA.INFORMATION_SCHEMA_CATALOG_NAME")),
             new Vendor("jdbc:netezza:", Pattern.compile("/(\\w+)$"), "h2:", "netezza", s -> s),
             new Vendor("jdbc:redshift:", Pattern.compile("/(\\w+)$"), "postgres", "redshift", s -> s
                     // Redshift's own forms: SHOW VIEW and pg_catalog.pg_proc_info (a view in public here)

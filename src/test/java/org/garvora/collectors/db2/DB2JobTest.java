@@ -21,7 +21,7 @@ class DB2JobTest {
         Model catalog = catalog(output, "catalog-db2", "--server=localhost", "--port=50000", "--database=SAMPLE",
                 "--schema=SALES", "--user=db2inst1", "--password=secret");
 
-        assertThat(parts(catalog, "SALES")).contains("CUSTOMER", "ORDERS", "CUSTOMER_ORDERS", "ORDER_ABS", "ORDER_FLOOR");
+        assertThat(parts(catalog, "SALES")).contains("CUSTOMER", "ORDERS", "CUSTOMER_ORDERS", "ORDER_ABS_1", "ORDER_FLOOR_1");
         assertThat(parts(catalog, "ORDERS")).contains("ID", "CUSTOMER_ID", "AMOUNT", "ORDERED_ON");
         assertThat(parts(catalog, "CUSTOMER_ORDERS")).contains("NAME", "AMOUNT", "ORDERED_ON");
     }
