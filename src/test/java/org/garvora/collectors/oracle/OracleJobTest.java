@@ -1,0 +1,29 @@
+package org.garvora.collectors.oracle;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.catalog;
+import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.lineage;
+import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.parts;
+
+import java.nio.file.Path;
+
+import org.apache.jena.rdf.model.Model;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** catalog-oracle against the stand-in JDBC driver with stubs/data/oracle.sql. */
+class OracleJobTest {
+
+    @TempDir
+    Path output;
+
+    @Test
+    void catalogsTablesViewsAndLineage() throws Exception {
+        Model catalog = catalog(output, "catalog-oracle", "--server=localhost", "--port=1521", "--database=ORCLPDB",
+                "--schema=SALES", "--user=system", "--password=secret");
+
+        assertThat(parts(catalog, "SALES")).contains("CUSTOMER", "ORDERS", "CUSTOMER_ORDERS");
+        assertThat(parts(catalog, "ORDERS")).contains("ID", "CUSTOMER_ID", "AMOUNT", "ORDERED_ON");
+        assertThat(lineage(catalog)).contains("NAME <- CUSTOMER.NAME", "AMOUNT <- ORDERS.AMOUNT");
+    }
+}
