@@ -62,7 +62,12 @@ public class StubDriver implements Driver {
                             + " ELSE '' END || 'VIEW ' || \\$\\$$1\\$\\$ || ' AS ' || regexp_replace(pg_get_viewdef(c.oid), '\\\\s+', ' ', 'g')"
                             + " FROM pg_class c WHERE c.oid = \\$\\$$1\\$\\$::regclass")
                     .replace("pg_catalog.pg_proc_info", "public.pg_proc_info")),
-            new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:", "denodo", s -> s),
+            new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:", "denodo", s -> s
+                    // VQL's forms: LIST DATABASES, DESC VQL VIEW, catalog functions (views of schema DENODO here)
+                    .replaceAll("(?i)^list databases$", "SELECT CATALOG_NAME FROM INFORMATION_SCHEMA.INFORMATION_SCHEMA_CATALOG_NAME")
+                    .replaceAll("(?is)^\\s*desc vql view \"([^\"]*)\"\\.\"([^\"]*)\".*$",
+                            "SELECT VQL FROM DENODO.VQL_VIEWS WHERE DATABASE_NAME = '$1' AND VIEW_NAME = '$2'")
+                    .replaceAll("(?i)FROM\\s+(\\w+)\\(\\)", "FROM DENODO.$1")),
             new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> s),
             new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s)));
 
