@@ -461,11 +461,13 @@ public class S3Collector extends AbstractAwsCollector<S3CollectorConfig> {
     @VisibleForTesting
     static S3Client newS3Client(Region region, AutoCloser closer, AwsCredentialsProvider credentialsProvider) {
         // Cross-region access lets one client in the configured region reach buckets located in
-        // other regions. The client is registered so that the closer shuts it down.
+        // other regions. The client is registered so that the closer shuts it down. Path-style
+        // addressing (-Ddwcc.s3.forcePathStyle=true) serves an S3 endpoint on localhost.
         return closer.register(S3Client.builder()
                 .region(region)
                 .credentialsProvider(credentialsProvider)
                 .crossRegionAccessEnabled(true)
+                .forcePathStyle(Boolean.getBoolean("dwcc.s3.forcePathStyle"))
                 .build());
     }
 }
