@@ -17,6 +17,7 @@ import software.amazon.awssdk.services.s3.S3Client;
 import java.io.IOException;
 import java.net.URI;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,10 +26,11 @@ public final class S3Server implements AutoCloseable {
     private final S3MockApplication s3Mock;
 
     public S3Server(int port, Path dataFile) throws IOException {
-        s3Mock = S3MockApplication.start(Map.of(
+        // start() takes properties out of the map it is given: a mutable one
+        s3Mock = S3MockApplication.start(new HashMap<>(Map.of(
                 S3MockApplication.PROP_HTTP_PORT, port,
                 S3MockApplication.PROP_HTTPS_PORT, S3MockApplication.RANDOM_PORT,
-                S3MockApplication.PROP_SILENT, true));
+                S3MockApplication.PROP_SILENT, true)));
         JsonNode data = StubServer.readData(dataFile);
         try (S3Client s3 = S3Client.builder()
                 .endpointOverride(URI.create(endpoint()))
