@@ -4,15 +4,20 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import stubs.StubServer;
 import stubs.athena.AthenaStub;
 import world.data.catalog.cli.kos.DwccRun;
+import world.data.dwec.DWEC;
 
 /**
  * catalog-athena against the Athena and STS stand-in, reached through the SDK's own endpoint settings.
@@ -35,11 +40,28 @@ class AthenaJobTest {
 
             assertThat(run.exitCode).as(run.err).isZero();
             Model catalog = catalog();
-            catalog.write(System.out, "TTL");
+            Resource database = catalog.listSubjectsWithProperty(RDF.type, DWEC.Database).next();
+            assertThat(database.getProperty(DCTerms.title).getString()).isEqualTo("AwsDataCatalog");
+            assertThat(titlesOf(catalog, DWEC.DatabaseSchema)).containsExactlyInAnyOrder("sales", "web");
+            assertThat(titlesOf(catalog, DWEC.DatabaseTable))
+                    .containsExactlyInAnyOrder("orders", "customers", "customer_totals", "page_views", "sessions");
+            assertThat(titlesOf(catalog, DWEC.DatabaseColumn)).hasSize(11).contains("amount", "total", "url");
+            // containment: column in table (the view's too), table in schema, schema in database
+            assertThat(catalog.contains(titled(catalog, "total"), DCTerms.isPartOf, titled(catalog, "customer_totals"))).isTrue();
+            assertThat(catalog.contains(titled(catalog, "page_views"), DCTerms.isPartOf, titled(catalog, "web"))).isTrue();
+            assertThat(catalog.contains(titled(catalog, "sales"), DCTerms.isPartOf, database)).isTrue();
         } finally {
             System.clearProperty("aws.endpointUrlAthena");
             System.clearProperty("aws.endpointUrlSts");
         }
+    }
+
+    private static Resource titled(Model catalog, String title) {
+        return catalog.listSubjectsWithProperty(DCTerms.title, title).toList().get(0);
+    }
+
+    private static List<String> titlesOf(Model catalog, Resource type) {
+        return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
     }
 
     private Model catalog() throws Exception {

@@ -4,9 +4,15 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.Property;
+import org.apache.jena.rdf.model.Resource;
+import org.apache.jena.rdf.model.ResourceFactory;
 import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -18,6 +24,10 @@ import world.data.catalog.cli.kos.DwccRun;
  * catalog-amazon-quicksight against the QuickSight stand-in, reached through the SDK's own endpoint setting.
  */
 class QuickSightJobTest {
+
+    private static final String NS = "https://open-kos.org/ext/kos-aws-quicksight/";
+    private static final Property USES_DATA_FROM = ResourceFactory.createProperty("https://open-kos.org/schema/usesDataFrom");
+    private static final Property SOURCED_DATA_FROM = ResourceFactory.createProperty("https://open-kos.org/schema/sourcedDataFrom");
 
     @TempDir
     Path output;
@@ -34,10 +44,42 @@ class QuickSightJobTest {
 
             assertThat(run.exitCode).as(run.err).isZero();
             Model catalog = catalog();
-            catalog.write(System.out, "TTL");
+            assertThat(titlesOf(catalog, type("QuickSightDashboard"))).containsExactlyInAnyOrder("Sales dashboard", "Web dashboard");
+            assertThat(titlesOf(catalog, type("QuickSightAnalysis"))).containsExactlyInAnyOrder("Sales analysis", "Web traffic");
+            assertThat(titlesOf(catalog, type("QuickSightDataset"))).containsExactlyInAnyOrder("Orders", "Page views", "Sales targets");
+            assertThat(titlesOf(catalog, type("QuickSightDataSource")))
+                    .containsExactlyInAnyOrder("Sales PostgreSQL", "Data lake (Athena)", "Reports in S3");
+            Resource analysis = titled(catalog, "Sales analysis");
+            assertThat(catalog.contains(titled(catalog, "Sales dashboard"), property("publishedVersionOf"), analysis)).isTrue();
+            assertThat(catalog.listObjectsOfProperty(analysis, USES_DATA_FROM).toList())
+                    .containsExactlyInAnyOrder(titled(catalog, "Orders"), titled(catalog, "Sales targets"));
+            assertThat(catalog.contains(titled(catalog, "Orders"), SOURCED_DATA_FROM, titled(catalog, "Sales PostgreSQL"))).isTrue();
+            assertThat(catalog.contains(titled(catalog, "Sales targets"), SOURCED_DATA_FROM, titled(catalog, "Reports in S3"))).isTrue();
+            // the data source points at its database, which holds the data set's table
+            Resource database = titled(catalog, "Sales PostgreSQL").getPropertyResourceValue(SOURCED_DATA_FROM);
+            assertThat(database.getProperty(DCTerms.title).getString()).isEqualTo("sales");
+            assertThat(catalog.listSubjectsWithProperty(DCTerms.isPartOf).filterKeep(r -> r.hasLiteral(
+                    ResourceFactory.createProperty("https://open-kos.org/schema/localId"), "orders")).toList()).hasSize(1);
+            assertThat(catalog.contains(titled(catalog, "Finance"), property("containsQuicksightResource"), analysis)).isTrue();
         } finally {
             System.clearProperty("aws.endpointUrlQuickSight");
         }
+    }
+
+    private static Resource type(String name) {
+        return ResourceFactory.createResource(NS + name);
+    }
+
+    private static Property property(String name) {
+        return ResourceFactory.createProperty(NS + name);
+    }
+
+    private static Resource titled(Model catalog, String title) {
+        return catalog.listSubjectsWithProperty(DCTerms.title, title).toList().get(0);
+    }
+
+    private static List<String> titlesOf(Model catalog, Resource type) {
+        return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
     }
 
     private Model catalog() throws Exception {

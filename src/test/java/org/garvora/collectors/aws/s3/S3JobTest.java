@@ -4,9 +4,15 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.Property;
+import org.apache.jena.rdf.model.Resource;
+import org.apache.jena.rdf.model.ResourceFactory;
 import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -18,6 +24,8 @@ import world.data.catalog.cli.kos.DwccRun;
  * endpoint setting.
  */
 class S3JobTest {
+
+    private static final String NS = "https://open-kos.org/ext/kos-aws-s3/";
 
     @TempDir
     Path output;
@@ -35,11 +43,34 @@ class S3JobTest {
 
             assertThat(run.exitCode).as(run.err).isZero();
             Model catalog = catalog();
-            catalog.write(System.out, "TTL");
+            assertThat(titlesOf(catalog, type("S3Bucket"))).containsExactlyInAnyOrder("sales-raw", "web-logs");
+            assertThat(titlesOf(catalog, type("S3Object"))).containsExactlyInAnyOrder(
+                    "orders/2024-01.csv", "orders/2024-02.csv", "2024/01/access.log", "2024/02/access.log");
+            assertThat(catalog.contains(titled(catalog, "sales-raw"), property("hasObject"), titled(catalog, "orders/2024-01.csv"))).isTrue();
+            assertThat(catalog.contains(titled(catalog, "web-logs"), property("hasObject"), titled(catalog, "2024/02/access.log"))).isTrue();
+            Resource metadata = titled(catalog, "orders/2024-01.csv").getPropertyResourceValue(property("hasMetadata"));
+            assertThat(metadata.getProperty(property("metadataKey")).getString()).isEqualTo("source");
+            assertThat(metadata.getProperty(property("metadataValue")).getString()).isEqualTo("erp");
         } finally {
             System.clearProperty("aws.endpointUrlS3");
             System.clearProperty("dwcc.s3.forcePathStyle");
         }
+    }
+
+    private static Resource type(String name) {
+        return ResourceFactory.createResource(NS + name);
+    }
+
+    private static Property property(String name) {
+        return ResourceFactory.createProperty(NS + name);
+    }
+
+    private static Resource titled(Model catalog, String title) {
+        return catalog.listSubjectsWithProperty(DCTerms.title, title).toList().get(0);
+    }
+
+    private static List<String> titlesOf(Model catalog, Resource type) {
+        return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
     }
 
     private Model catalog() throws Exception {
