@@ -26,11 +26,14 @@ public final class S3Server implements AutoCloseable {
     private final S3MockApplication s3Mock;
 
     public S3Server(int port, Path dataFile) throws IOException {
-        // start() takes properties out of the map it is given: a mutable one
+        // start() takes properties out of the map it is given: a mutable one. Its HTTPS connector trusts the JDK's
+        // certificates, not a javax.net.ssl.trustStore that holds none (stubs/localhost.p12 in the tests).
         s3Mock = S3MockApplication.start(new HashMap<>(Map.of(
                 S3MockApplication.PROP_HTTP_PORT, port,
                 S3MockApplication.PROP_HTTPS_PORT, S3MockApplication.RANDOM_PORT,
-                S3MockApplication.PROP_SILENT, true)));
+                S3MockApplication.PROP_SILENT, true,
+                "server.ssl.trust-store", Path.of(System.getProperty("java.home"), "lib/security/cacerts").toUri().toString(),
+                "server.ssl.trust-store-password", "changeit")));
         JsonNode data = StubServer.readData(dataFile);
         try (S3Client s3 = S3Client.builder()
                 .endpointOverride(URI.create(endpoint()))

@@ -26,8 +26,8 @@ import world.data.catalog.cli.kos.DwccRun;
 class QuickSightJobTest {
 
     private static final String NS = "https://open-kos.org/ext/kos-aws-quicksight/";
-    private static final Property USES_DATA_FROM = ResourceFactory.createProperty("https://open-kos.org/schema/usesDataFrom");
-    private static final Property SOURCED_DATA_FROM = ResourceFactory.createProperty("https://open-kos.org/schema/sourcedDataFrom");
+    private static final Property USES_DATA_FROM = kos("usesDataFrom");
+    private static final Property SOURCED_DATA_FROM = kos("sourcedDataFrom");
 
     @TempDir
     Path output;
@@ -58,8 +58,8 @@ class QuickSightJobTest {
             // the data source points at its database, which holds the data set's table
             Resource database = titled(catalog, "Sales PostgreSQL").getPropertyResourceValue(SOURCED_DATA_FROM);
             assertThat(database.getProperty(DCTerms.title).getString()).isEqualTo("sales");
-            assertThat(catalog.listSubjectsWithProperty(DCTerms.isPartOf).filterKeep(r -> r.hasLiteral(
-                    ResourceFactory.createProperty("https://open-kos.org/schema/localId"), "orders")).toList()).hasSize(1);
+            Resource schema = database.getPropertyResourceValue(kos("hasSchema"));
+            assertThat(schema.getPropertyResourceValue(kos("hasTable")).hasLiteral(kos("localId"), "orders")).isTrue();
             assertThat(catalog.contains(titled(catalog, "Finance"), property("containsQuicksightResource"), analysis)).isTrue();
         } finally {
             System.clearProperty("aws.endpointUrlQuickSight");
@@ -68,6 +68,10 @@ class QuickSightJobTest {
 
     private static Resource type(String name) {
         return ResourceFactory.createResource(NS + name);
+    }
+
+    private static Property kos(String name) {
+        return ResourceFactory.createProperty("https://open-kos.org/schema/" + name);
     }
 
     private static Property property(String name) {
