@@ -13,6 +13,7 @@ import software.amazon.awssdk.auth.credentials.StaticCredentialsProvider;
 import software.amazon.awssdk.core.sync.RequestBody;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.s3.S3Client;
+import software.amazon.awssdk.services.s3.model.BucketAlreadyOwnedByYouException;
 
 import java.io.IOException;
 import java.net.URI;
@@ -43,7 +44,11 @@ public final class S3Server implements AutoCloseable {
                 .build()) {
             for (JsonNode bucket : data.path("buckets")) {
                 String name = bucket.path("name").asText();
-                s3.createBucket(b -> b.bucket(name));
+                try {
+                    s3.createBucket(b -> b.bucket(name));
+                } catch (BucketAlreadyOwnedByYouException retried) {
+                    // the SDK retried a first call that S3Mock answered late: the bucket is there
+                }
                 for (JsonNode object : bucket.path("objects")) {
                     Map<String, String> metadata = new LinkedHashMap<>();
                     object.path("metadata").fields().forEachRemaining(e -> metadata.put(e.getKey(), e.getValue().asText()));
