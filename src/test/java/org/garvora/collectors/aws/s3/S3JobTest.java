@@ -42,7 +42,7 @@ class S3JobTest {
                     "--aws-region=us-east-1", "--exclude-bucket=scratch-.*", "--exclude-object=tmp/.*");
 
             assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog = catalog();
+            Model catalog = catalog(output);
             assertThat(titlesOf(catalog, type("S3Bucket"))).containsExactlyInAnyOrder("sales-raw", "web-logs");
             assertThat(titlesOf(catalog, type("S3Object"))).containsExactlyInAnyOrder(
                     "orders/2024-01.csv", "orders/2024-02.csv", "2024/01/access.log", "2024/02/access.log");
@@ -51,6 +51,15 @@ class S3JobTest {
             Resource metadata = titled(catalog, "orders/2024-01.csv").getPropertyResourceValue(property("hasMetadata"));
             assertThat(metadata.getProperty(property("metadataKey")).getString()).isEqualTo("source");
             assertThat(metadata.getProperty(property("metadataValue")).getString()).isEqualTo("erp");
+
+            // only keys under the prefix; once --max-resources is used up (a bucket or object counts one) later buckets are left out
+            Path limited = Files.createDirectory(output.resolve("limited"));
+            run = DwccRun.run("catalog-amazon-s3", "--agent=demo", "--name=s3", "--output=" + limited, "--aws-region=us-east-1",
+                    "--exclude-bucket=scratch-.*", "--include-object-prefix=orders/", "--max-resources=3");
+            assertThat(run.exitCode).as(run.err).isZero();
+            catalog = catalog(limited);
+            assertThat(titlesOf(catalog, type("S3Bucket"))).containsExactly("sales-raw");
+            assertThat(titlesOf(catalog, type("S3Object"))).containsExactlyInAnyOrder("orders/2024-01.csv", "orders/2024-02.csv");
         } finally {
             System.clearProperty("aws.endpointUrlS3");
             System.clearProperty("dwcc.s3.forcePathStyle");
@@ -73,8 +82,8 @@ class S3JobTest {
         return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
     }
 
-    private Model catalog() throws Exception {
-        try (var files = Files.list(output)) {
+    private static Model catalog(Path folder) throws Exception {
+        try (var files = Files.list(folder)) {
             return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
         }
     }
