@@ -39,8 +39,8 @@ import org.garvora.collectors.azure.adf.model.Trigger;
 @Slf4j
 public class AdfApi extends AbstractOauthApi {
 
-    private static final String AZURE_OAUTH_TOKEN_ENDPOINT_URL = "https://login.microsoftonline.com/%s/oauth2/v2.0/token";
-    private static final String ADF_RESOURCE_URL = "https://management.azure.com/";
+    private static final String AZURE_OAUTH_TOKEN_ENDPOINT_URL = System.getProperty("dwcc.azure.login", "https://login.microsoftonline.com") + "/%s/oauth2/v2.0/token";
+    private static final String ADF_RESOURCE_URL = System.getProperty("dwcc.azure.management", "https://management.azure.com/");
     private static final String API_VERSION_PARAM = "?api-version=2018-06-01";
 
     private static final String FACTORIES_PATH = ADF_RESOURCE_URL + "subscriptions/%s/providers/Microsoft.DataFactory/factories" + API_VERSION_PARAM;

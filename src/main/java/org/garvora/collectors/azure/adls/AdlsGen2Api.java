@@ -38,8 +38,8 @@ public class AdlsGen2Api extends AbstractOauthApi {
 
     private static final int AZURE_PAGINATION_LIMIT   = 2000;
 
-    private static final String AZURE_OAUTH_TOKEN_ENDPOINT_URL = "https://login.microsoftonline.com/%s/oauth2/v2.0/token";
-    private static final String ADLS_RESOURCE_URL             = "https://management.azure.com/";
+    private static final String AZURE_OAUTH_TOKEN_ENDPOINT_URL = System.getProperty("dwcc.azure.login", "https://login.microsoftonline.com") + "/%s/oauth2/v2.0/token";
+    private static final String ADLS_RESOURCE_URL             = System.getProperty("dwcc.azure.management", "https://management.azure.com/");
     private static final String ADLS_STORAGE_ACCOUNT_RESOURCE_URL = "https://storage.azure.com";
 
     /**
@@ -53,7 +53,7 @@ public class AdlsGen2Api extends AbstractOauthApi {
     private static final String STORAGE_ACCOUNTS_PATH =
         ADLS_RESOURCE_URL + "subscriptions/%s/providers/Microsoft.Storage/storageAccounts" + API_VERSION_PARAM;
 
-    protected static final String BLOB_BASE_URL = "https://%s.blob.core.windows.net/";
+    protected static final String BLOB_BASE_URL = System.getProperty("dwcc.azure.blob", "https://%s.blob.core.windows.net/");
 
     private static final String CONTAINERS_PATH =
         BLOB_BASE_URL + "?comp=list&include=metadata";
