@@ -459,8 +459,9 @@ public class AdlsGen2Collector extends AbstractBaseKosCollector<AdlsGen2Collecto
             String writePermission = matcher.group("write");
             String executePermission = matcher.group("execute");
 
-            // If userId is empty, use the owner's ID
-            String userId = aclUserId.isEmpty() ? containerBlob.getOwner() : aclUserId;
+            // If userId is empty, use the owner's ID, or the owning group's ID for a group entry
+            String userId = aclUserId.isEmpty()
+                ? ("group".equals(aclUserType) ? containerBlob.getProperties().getGroup() : containerBlob.getOwner()) : aclUserId;
             String user;
             // "other" and "mask" entries have no principal, so only the type is used as the name.
             if (List.of("other", "mask").contains(aclUserType)) {
