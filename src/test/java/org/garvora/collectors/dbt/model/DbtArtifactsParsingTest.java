@@ -59,7 +59,8 @@ class DbtArtifactsParsingTest {
         DbtCatalog catalog = OBJECT_MAPPER.readValue(artifact("catalog.json"), DbtCatalog.class);
         EventReporter eventReporter = mock(EventReporter.class);
 
-        assertThat(catalog.getAllObjects()).containsOnlyKeys("model.shop.orders", "model.shop.customer_totals", "source.shop.raw.raw_orders");
+        assertThat(catalog.getAllObjects()).containsOnlyKeys("model.shop.orders", "model.shop.customer_totals", "model.shop.customer_orders",
+                "source.shop.raw.raw_orders", "source.shop.raw.raw_customers");
         CatalogNode totals = catalog.getNodes().get("model.shop.customer_totals");
         assertThat(totals.getMetadata().isView()).isTrue();
         assertThat(catalog.getNodes().get("model.shop.orders").getMetadata().isView()).isFalse();
