@@ -391,7 +391,7 @@ public abstract class AbstractDbtCollector<T extends AbstractDbtCollectorConfig,
                     .map(Map.Entry::getKey)
                     .collect(Collectors.toSet());
 
-            catalog.getNodes().forEach((nodeName, node) -> {
+            catalog.getAllObjects().forEach((nodeName, node) -> {
                 final MetadataNode metadataNode = node.getMetadata();
 
                 // For BigQuery the schema (dataset) acts as the catalog grouping and no schema

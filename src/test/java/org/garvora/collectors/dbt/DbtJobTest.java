@@ -18,7 +18,7 @@ import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.DbtKosTerms;
 import org.garvora.KosTerms;
-import org.apache.jena.vocabulary.PROV;
+import org.garvora.external_ontologies.PROV;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
