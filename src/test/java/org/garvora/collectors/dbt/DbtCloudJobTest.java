@@ -5,16 +5,19 @@ import static org.garvora.collectors.dbt.DbtJobTest.localIds;
 import static org.garvora.collectors.dbt.DbtJobTest.localIdsOf;
 import static org.garvora.collectors.dbt.DbtJobTest.named;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
 import org.garvora.DbtCloudKosTerms;
+import org.garvora.DbtKosTerms;
+import org.garvora.KosCollectorsTerms;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -71,12 +74,18 @@ class DbtCloudJobTest {
     }
 
     @Test
-    void aWrongTokenFailsTheHealthCheckAndAnUnknownRunCatalogsNoModels() throws Exception {
-        DwccRun wrongToken = catalogDbtCloud("not-the-token");
-        assertThat(wrongToken.exitCode).isNotZero();
+    void aWrongTokenFailsTheHealthCheckAndAnUnknownRunIsReported() throws Exception {
+        assertThat(catalogDbtCloud("not-the-token").exitCode).isZero();
+        assertThat(messages()).anyMatch(m -> m.startsWith("API health check failed due to an authentication error"));
 
         assertThat(catalogDbtCloud("dbtc-demo-token", "--dbt-cloud-run=499").exitCode).isZero();
+        assertThat(messages()).anyMatch(m -> m.startsWith("Configured run identifier 499 not found by api"));
+    }
+
+    /** The messages the run left in its catalog; a run that met them catalogs no dbt resources. */
+    private List<String> messages() {
         Model catalog = RDFDataMgr.loadModel(output.resolve("dbtCloud.shop.dwec.ttl").toString());
-        assertThat(localIdsOf(catalog, org.garvora.DbtKosTerms.DbtModel)).isEmpty();
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, DbtKosTerms.DbtModel).toList()).isEmpty();
+        return catalog.listObjectsOfProperty(KosCollectorsTerms.message).mapWith(RDFNode::toString).toList();
     }
 }

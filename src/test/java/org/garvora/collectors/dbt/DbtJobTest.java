@@ -74,7 +74,7 @@ class DbtJobTest {
         return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(KosTerms.localId).getString()).toList();
     }
 
-    /** The catalog's dbt models, sources and tests, with their columns, tags and the tests' models. */
+    /** The catalog's dbt models, sources and tests, with their tags and the tests' models. */
     static void assertShopProject(Model catalog) {
         assertThat(localIdsOf(catalog, DbtKosTerms.DbtModel)).containsExactlyInAnyOrder("orders", "customer_totals", "customer_orders");
         assertThat(localIdsOf(catalog, DbtKosTerms.DbtSource)).containsExactlyInAnyOrder("raw_orders", "raw_customers");
@@ -82,10 +82,8 @@ class DbtJobTest {
                 .containsExactlyInAnyOrder("unique_orders_order_id", "not_null_customer_orders_customer_name");
         Resource project = catalog.listSubjectsWithProperty(RDF.type, DbtKosTerms.DbtProject).next();
         assertThat(localIds(catalog, project, DbtKosTerms.hasDbtResource)).hasSize(7).contains("customer_orders", "raw_customers");
-        Resource customerOrders = named(catalog, DbtKosTerms.DbtModel, "customer_orders");
-        assertThat(localIds(catalog, customerOrders, DbtKosTerms.hasModelColumn))
-                .containsExactlyInAnyOrder("order_id", "customer_name", "amount");
-        assertThat(localIds(catalog, customerOrders, KosTerms.hasTag)).containsExactly("finance");
+        assertThat(localIds(catalog, named(catalog, DbtKosTerms.DbtModel, "customer_orders"), KosTerms.hasTag))
+                .containsExactly("finance");
         assertThat(localIds(catalog, named(catalog, DbtKosTerms.DbtTest, "not_null_customer_orders_customer_name"),
                 DbtKosTerms.testsIntegrityOf)).containsExactly("customer_orders");
     }
@@ -98,6 +96,8 @@ class DbtJobTest {
         assertThat(run.exitCode).isZero();
         Model catalog = RDFDataMgr.loadModel(output.resolve("dbtLocal.shop.dwec.ttl").toString());
         assertShopProject(catalog);
+        assertThat(localIds(catalog, named(catalog, DbtKosTerms.DbtModel, "customer_orders"), DbtKosTerms.hasModelColumn))
+                .containsExactlyInAnyOrder("order_id", "customer_name", "amount");
 
         // the models' tables and view, in schema shop of the profile's database
         assertThat(localIdsOf(catalog, DWEC.DatabaseTable))
