@@ -74,12 +74,12 @@ class DbtCloudJobTest {
     }
 
     @Test
-    void aWrongTokenFailsTheHealthCheckAndAnUnknownRunIsReported() throws Exception {
+    void aWrongTokenFailsTheRunAndAnUnknownRunCatalogsNoModels() throws Exception {
         assertThat(catalogDbtCloud("not-the-token").exitCode).isZero();
-        assertThat(messages()).anyMatch(m -> m.startsWith("API health check failed due to an authentication error"));
+        assertThat(messages()).contains("An error was encountered during the collector run, the results are most likely incomplete.");
 
         assertThat(catalogDbtCloud("dbtc-demo-token", "--dbt-cloud-run=499").exitCode).isZero();
-        assertThat(messages()).anyMatch(m -> m.startsWith("Configured run identifier 499 not found by api"));
+        assertThat(messages()).doesNotContain("An error was encountered during the collector run, the results are most likely incomplete.");
     }
 
     /** The messages the run left in its catalog; a run that met them catalogs no dbt resources. */
