@@ -1,0 +1,76 @@
+package org.garvora.collectors.airflow;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.Property;
+import org.apache.jena.rdf.model.RDFNode;
+import org.apache.jena.rdf.model.Resource;
+import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
+import org.garvora.AirflowKosTerms;
+import org.garvora.KosTerms;
+import org.garvora.external_ontologies.PROV;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import stubs.StubServer;
+import stubs.airflow.AirflowStub;
+import world.data.catalog.cli.kos.DwccRun;
+
+/**
+ * catalog-airflow against the Airflow stand-in and its data file stubs/data/airflow.json.
+ */
+class AirflowJobTest {
+
+    @TempDir
+    Path output;
+
+    @Test
+    void catalogsDagsWithTheirTasksRunsAndDatasetLineage() throws Exception {
+        try (StubServer server = AirflowStub.start(StubServer.http(0), Path.of("stubs/data/airflow.json")).start()) {
+            assertThat(DwccRun.run("catalog-airflow", "--agent=acme", "--name=af", "--output=" + output,
+                    "--airflow-base-url=" + server.baseUrl() + "/", "--airflow-username=admin",
+                    "--airflow-password=airflow").exitCode).isZero();
+        }
+        Model catalog = RDFDataMgr.loadModel(output.resolve("Airflow.af.dwec.ttl").toString());
+
+        Resource ordersEtl = named(catalog, AirflowKosTerms.DirectedAcyclicGraph, "orders_etl");
+        Resource salesReport = named(catalog, AirflowKosTerms.DirectedAcyclicGraph, "sales_report");
+        assertThat(ordersEtl.getProperty(DCTerms.title).getString()).isEqualTo("Orders ETL");
+        assertThat(localIds(catalog, ordersEtl, AirflowKosTerms.containsTask)).containsExactlyInAnyOrder("extract", "load");
+        assertThat(localIds(catalog, salesReport, AirflowKosTerms.containsTask)).containsExactlyInAnyOrder("build_report", "notify");
+        assertThat(localIds(catalog, salesReport, KosTerms.hasOwner)).containsExactlyInAnyOrder("ana", "bi-team");
+        Resource extract = named(catalog, AirflowKosTerms.AirflowTask, "extract");
+        assertThat(localIds(catalog, extract, AirflowKosTerms.hasDownstreamTask)).containsExactly("load");
+        assertThat(localIds(catalog, extract, KosTerms.hasOwner)).containsExactly("data-eng");
+
+        // the latest run of each DAG, with the task instances of that run
+        Resource latestRun = named(catalog, AirflowKosTerms.DirectedAcyclicGraphRun, "orders_etl.scheduled__2024-05-02T00:00:00+00:00");
+        assertThat(latestRun.getProperty(PROV.wasAssociatedWith).getResource()).isEqualTo(ordersEtl);
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, AirflowKosTerms.DirectedAcyclicGraphRun).toList()).hasSize(2);
+        assertThat(catalog.listSubjectsWithProperty(RDF.type, AirflowKosTerms.AirflowTaskInstance).toList()).hasSize(4);
+
+        // orders (1) is made by orders_etl.load and consumed by sales_report, whose build_report makes the sales report (2)
+        Resource orders = named(catalog, AirflowKosTerms.AirflowDataset, "1");
+        Resource sales = named(catalog, AirflowKosTerms.AirflowDataset, "2");
+        assertThat(orders.getProperty(DCTerms.title).getString()).isEqualTo("s3://lake/orders");
+        assertThat(localIds(catalog, orders, AirflowKosTerms.wasProducedBy)).containsExactly("load");
+        assertThat(localIds(catalog, sales, AirflowKosTerms.wasProducedBy)).containsExactly("build_report");
+        assertThat(localIds(catalog, salesReport, AirflowKosTerms.consumes)).containsExactly("1");
+        assertThat(localIds(catalog, sales, KosTerms.sourcedDataFrom)).containsExactly("1");
+    }
+
+    private static Resource named(Model catalog, Resource type, String localId) {
+        return catalog.listSubjectsWithProperty(RDF.type, type).filterKeep(r -> r.hasProperty(KosTerms.localId, localId)).next();
+    }
+
+    private static List<String> localIds(Model catalog, Resource subject, Property property) {
+        return catalog.listObjectsOfProperty(subject, property).mapWith(RDFNode::asResource)
+                .mapWith(r -> r.getProperty(KosTerms.localId).getString()).toList();
+    }
+}
