@@ -43,7 +43,7 @@ import org.garvora.events.KosCollectorEvent;
  */
 @Slf4j
 public class FivetranApi extends AbstractApi {
-    private static final String FIVETRAN_API_URL_BASE = "https://api.fivetran.com/v2/";
+    private final String FIVETRAN_API_URL_BASE = System.getProperty("dwcc.fivetran.api", "https://api.fivetran.com") + "/v2/";
     private static final String FIVETRAN_API_METADATA_URL_PATH = "metadata/connectors/";
 
     /**
@@ -151,7 +151,7 @@ public class FivetranApi extends AbstractApi {
     public ConnectorType getConnectorTypeDetail(String authHeader, String connectorTypeId){
         ConnectorType ret = null;
         // This lookup uses the v1 base, unlike the other calls, which build on the v2 base.
-        ConnectorTypeResponse connectorTypeResponse = getObject(() -> authHeader, "https://api.fivetran.com/v1/metadata/connector-types/" + connectorTypeId, ConnectorTypeResponse.class);
+        ConnectorTypeResponse connectorTypeResponse = getObject(() -> authHeader, System.getProperty("dwcc.fivetran.api", "https://api.fivetran.com") + "/v1/metadata/connector-types/" + connectorTypeId, ConnectorTypeResponse.class);
         if (connectorTypeResponse != null){
             ret = connectorTypeResponse.getData();
         } else {
