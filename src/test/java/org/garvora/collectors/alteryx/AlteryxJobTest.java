@@ -46,6 +46,7 @@ class AlteryxJobTest {
         assertThat(localIds(catalog, orders, DCTerms.isPartOf)).containsExactly("col-sales");
         assertThat(localIds(catalog, sales, DCTerms.isPartOf)).containsExactlyInAnyOrder("col-sales", "col-finance");
         assertThat(localIds(catalog, orders, AlteryxKosTerms.isScheduledBy)).containsExactly("sch-1");
+        assertThat(sales.getProperty(AlteryxKosTerms.isPublic).getBoolean()).isTrue();
 
         // the tools of each package: its input, its output, and the container's tools
         assertThat(localIds(catalog, orders, AlteryxKosTerms.containsNode)).containsExactlyInAnyOrder("wf-orders-1", "wf-orders-2", "wf-orders-3");

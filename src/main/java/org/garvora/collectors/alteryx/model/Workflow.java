@@ -25,7 +25,9 @@ public class Workflow extends AlteryxObject {
     private String workerTag;
     private List<String> districtTags = new ArrayList<>();
     private String comments;
+    @JsonProperty("isPublic")
     private boolean isPublic;
+    @JsonProperty("isReadyForMigration")
     private boolean isReadyForMigration;
     private String publishedVersionId;
     /**
