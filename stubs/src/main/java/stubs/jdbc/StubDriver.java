@@ -50,7 +50,9 @@ public class StubDriver implements Driver {
 
     public static final List<Vendor> VENDORS = new ArrayList<>(List.of(
             new Vendor("jdbc:oracle:thin:", Pattern.compile("[/:](\\w+)(?:\\?.*)?$"), "h2:Oracle", "oracle", s -> s),
-            new Vendor("jdbc:sqlserver:", Pattern.compile("databaseName=(\\w+)"), "h2:MSSQLServer", "sqlserver", s -> s),
+            new Vendor("jdbc:sqlserver:", Pattern.compile("databaseName=(\\w+)"), "h2:MSSQLServer", "sqlserver", s -> s
+                    // EXEC procedure arguments: a CALL of the function (an alias in the data file)
+                    .replaceAll("(?is)^\\s*EXEC(?:UTE)?\\s+([\\w.]+)\\s*(.*?);?\\s*$", "CALL $1($2)")),
             new Vendor("jdbc:db2:", Pattern.compile("/(\\w+)$"), "h2:DB2", "db2", s -> s),
             new Vendor("jdbc:teradata:", Pattern.compile("DATABASE=(\\w+)"), "h2:", "teradata", s -> s
                     // the current database: the one the URL names, served as a database of its own
@@ -68,8 +70,32 @@ public class StubDriver implements Driver {
                     .replaceAll("(?is)^\\s*desc vql view \"([^\"]*)\"\\.\"([^\"]*)\".*$",
                             "SELECT VQL FROM DENODO.VQL_VIEWS WHERE DATABASE_NAME = '$1' AND VIEW_NAME = '$2'")
                     .replaceAll("(?i)FROM\\s+(\\w+)\\(\\)", "FROM DENODO.$1")),
-            new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> s),
+            new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> show(s)
+                    // the account is the served database SNOWFLAKE; a database's INFORMATION_SCHEMA views are read
+                    // from ACCOUNT_USAGE's views of the same name, the current account from ORGANIZATION_USAGE
+                    .replaceAll("(?i)(?:\\b\\w+|\"[^\"]+\")\\.information_schema\\.", "SNOWFLAKE.ACCOUNT_USAGE.")
+                    .replaceAll("(?i)\\bCURRENT_(ACCOUNT_NAME|ORGANIZATION_NAME)\\(\\)",
+                            "(SELECT $1 FROM SNOWFLAKE.ORGANIZATION_USAGE.ACCOUNTS)")),
             new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s)));
+
+    private static final Pattern SHOW = Pattern.compile("(?is)^\\s*show\\s+(?:terse\\s+)?(\\w+(?:\\s+\\w+)*?)"
+            + "(?:\\s+like\\s+'((?:[^']|'')*)')?(?:\\s+in\\s+(?:account|database\\s+(\\w+)|(\\w+)\\.\"?([^\"]+?)\"?))?\\s*;?\\s*$");
+
+    /**
+     * Snowflake's SHOW [TERSE] objects [LIKE 'pattern'] [IN ACCOUNT | DATABASE db | db.schema]: a query of the view
+     * SHOW_OUTPUT.OBJECTS of the data file, filtered on its name, database_name and schema_name the same way.
+     */
+    private static String show(String sql) {
+        Matcher m = SHOW.matcher(sql);
+        if (!m.matches()) {
+            return sql;
+        }
+        String database = m.group(3) != null ? m.group(3) : m.group(4);
+        return "SELECT * FROM SHOW_OUTPUT." + m.group(1).toUpperCase(Locale.ROOT).replaceAll("\\s+", "_") + " WHERE TRUE"
+                + (m.group(2) == null ? "" : " AND \"name\" ILIKE '" + m.group(2) + "'")
+                + (database == null ? "" : " AND \"database_name\" = '" + database.toUpperCase(Locale.ROOT) + "'")
+                + (m.group(5) == null ? "" : " AND \"schema_name\" = '" + m.group(5) + "'");
+    }
 
     private static final String KEY_COLUMNS = " FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS T"
             + " JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE K ON K.CONSTRAINT_SCHEMA = T.CONSTRAINT_SCHEMA"
@@ -198,6 +224,11 @@ public class StubDriver implements Driver {
                 List<String> more = new ArrayList<>(List.of(types));
                 more.add("BASE TABLE");
                 args[3] = more.toArray(new String[0]);
+            }
+            if (vendor.database() == null && target instanceof DatabaseMetaData && args != null && args.length > 1
+                    && args[0] instanceof String) {
+                // the URL names no database: the connection reaches all of the account's, served as one database
+                args[0] = null;
             }
             if (name.equals("getConnection") && connection != null) {
                 return connection;
