@@ -1,6 +1,6 @@
 -- The msdb database of a SQL Server, its Integration Services packages of the package deployment model, for the
 -- stand-in JDBC driver (stubs.jdbc.StubDriver), served by H2 in MSSQLServer mode: the package folders (the root one
--- and two below it) and packages with their XML (packagedata).
+-- and two below it) and packages with their XML (packagedata; FILE_READ paths are relative to the project folder).
 CREATE SCHEMA dbo;
 CREATE TABLE dbo.sysssispackagefolders (folderid VARCHAR(36) PRIMARY KEY, parentfolderid VARCHAR(36),
   foldername VARCHAR(128));

@@ -2,7 +2,7 @@
 -- (stubs.jdbc.StubDriver), served by H2 in MSSQLServer mode: folders, projects with their packages (the package
 -- XML in internal.packages), environments with variables and references, parameters, executions and operations,
 -- as the catalog views read them, and internal.get_project_internal, which hands out a project's deployment file
--- (a zip of its packages' .dtsx files) built from internal.packages.
+-- (a zip of its packages' .dtsx files) built from internal.packages. FILE_READ paths are relative to the project folder.
 CREATE SCHEMA internal;
 CREATE TABLE internal.folders (folder_id BIGINT PRIMARY KEY, name VARCHAR(128), description VARCHAR(1024),
   created_by_sid VARCHAR(85), created_by_name VARCHAR(128), created_time TIMESTAMP WITH TIME ZONE);
