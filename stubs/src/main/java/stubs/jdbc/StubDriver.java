@@ -69,7 +69,15 @@ public class StubDriver implements Driver {
                             "SELECT VQL FROM DENODO.VQL_VIEWS WHERE DATABASE_NAME = '$1' AND VIEW_NAME = '$2'")
                     .replaceAll("(?i)FROM\\s+(\\w+)\\(\\)", "FROM DENODO.$1")),
             new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> s),
-            new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s)));
+            new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s),
+            new Vendor("jdbc:databricks:", Pattern.compile("ConnCatalog=(\\w+)"), "postgres", "databricks", s -> s
+                    // a catalog is a database; system.<schema> is a schema of the one a connection without a catalog has
+                    .replaceAll("(?i)\\bsystem\\.(access|information_schema)\\.", "$1.")
+                    .replaceAll("(?i)^\\s*SHOW CATALOGS\\s*$", "SELECT catalog_name FROM information_schema.catalogs")
+                    // DESCRIBE TABLE EXTENDED / DETAIL / HISTORY `s`.`t`: a query of the view information_schema.describe_*
+                    .replaceAll("(?is)^\\s*DESCRIBE\\s+TABLE\\s+EXTENDED\\s", "DESCRIBE TABLE_EXTENDED ")
+                    .replaceAll("(?is)^\\s*DESCRIBE\\s+(\\w+)\\s+`([^`]*)`\\.`([^`]*)`",
+                            "SELECT * FROM information_schema.describe_$1 WHERE table_schema = \\$\\$$2\\$\\$ AND table_name = \\$\\$$3\\$\\$"))));
 
     private static final String KEY_COLUMNS = " FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS T"
             + " JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE K ON K.CONSTRAINT_SCHEMA = T.CONSTRAINT_SCHEMA"

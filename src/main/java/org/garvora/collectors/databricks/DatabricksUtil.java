@@ -19,7 +19,7 @@ public class DatabricksUtil {
   public static String makeJdbcUrl(String host, Integer port, String httpPath, String database) {
     HostAndPort server = null;
     if (host != null) {
-      server = port != null ? HostAndPort.fromParts(host, port) : HostAndPort.fromHost(host);
+      server = port != null ? HostAndPort.fromParts(host, port) : HostAndPort.fromString(host);
     }
     String url =
         String.format(
