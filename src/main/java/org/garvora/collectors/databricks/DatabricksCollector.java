@@ -419,9 +419,9 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
                     .map(column ->
                         ColumnMetadata.builder()
                             .columnName(column.getName())
-                            .columnIndex(column.getPosition())
-                            .columnSize(column.getTypeScale())
-                            .decimalDigits(column.getTypePrecision())
+                            .columnIndex(column.getPosition() + 1)
+                            .columnSize(column.getTypePrecision())
+                            .decimalDigits(column.getTypeScale())
                             .typeName(column.getTypeName())
                             .tableName(table.getName())
                             .databaseSchema(databaseSchema)
@@ -2440,7 +2440,7 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
         if(notebookTriples.size() == 1) {
             List<Triple> notebookIdTriple = catalogModel.getGraph().find(notebookTriples.get(0).getSubject(),
                     KosTerms.localId.asNode(), Node.ANY).toList();
-            return (notebookIdTriple.size() == 1) ? notebookIdTriple.get(0).getObject().getLiteral().toString() : null;
+            return (notebookIdTriple.size() == 1) ? notebookIdTriple.get(0).getObject().getLiteralLexicalForm() : null;
         }
         return null;
     }
