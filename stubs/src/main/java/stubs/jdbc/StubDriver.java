@@ -76,7 +76,15 @@ public class StubDriver implements Driver {
                     .replaceAll("(?i)(?:\\b\\w+|\"[^\"]+\")\\.information_schema\\.", "SNOWFLAKE.ACCOUNT_USAGE.")
                     .replaceAll("(?i)\\bCURRENT_(ACCOUNT_NAME|ORGANIZATION_NAME)\\(\\)",
                             "(SELECT $1 FROM SNOWFLAKE.ORGANIZATION_USAGE.ACCOUNTS)")),
-            new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s)));
+            new Vendor("jdbc:infordatalake:", Pattern.compile("//(\\w+)"), "h2:", "inforion", s -> s),
+            new Vendor("jdbc:databricks:", Pattern.compile("ConnCatalog=(\\w+)"), "postgres", "databricks", s -> s
+                    // a catalog is a database; system.<schema> is a schema of the one a connection without a catalog has
+                    .replaceAll("(?i)\\bsystem\\.(access|information_schema)\\.", "$1.")
+                    .replaceAll("(?i)^\\s*SHOW CATALOGS\\s*$", "SELECT catalog_name FROM information_schema.catalogs")
+                    // DESCRIBE TABLE EXTENDED / DETAIL / HISTORY `s`.`t`: a query of the view information_schema.describe_*
+                    .replaceAll("(?is)^\\s*DESCRIBE\\s+TABLE\\s+EXTENDED\\s", "DESCRIBE TABLE_EXTENDED ")
+                    .replaceAll("(?is)^\\s*DESCRIBE\\s+(\\w+)\\s+`([^`]*)`\\.`([^`]*)`",
+                            "SELECT * FROM information_schema.describe_$1 WHERE table_schema = \\$\\$$2\\$\\$ AND table_name = \\$\\$$3\\$\\$"))));
 
     private static final Pattern SHOW = Pattern.compile("(?is)^\\s*show\\s+(?:terse\\s+)?(\\w+(?:\\s+\\w+)*?)"
             + "(?:\\s+like\\s+'((?:[^']|'')*)')?(?:\\s+in\\s+(?:account|database\\s+(\\w+)|(\\w+)\\.\"?([^\"]+?)\"?))?\\s*;?\\s*$");
