@@ -169,11 +169,17 @@ public class MongoDbCollector extends AbstractBaseKosCollector<MongoDbCollectorC
         addNullableIntLiteralToModel(databaseRes.getWrappedResource(), collectionsNumber, collectionStats.getInteger("collections"));
         addNullableIntLiteralToModel(databaseRes.getWrappedResource(), viewsNumber, collectionStats.getInteger("views"));
         addNullableDoubleLiteralToModel(databaseRes.getWrappedResource(), averageDatabaseObjectSize, convertBytesToKilobytes(collectionStats.getDouble("avgObjSize")));
-        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), dataSize, collectionStats.getLong("dataSize"));
-        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), storageSize, collectionStats.getLong("storageSize"));
-        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), totalFreeStorageSize, collectionStats.getLong("totalFreeStorageSize"));
+        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), dataSize, scaledSize(collectionStats, "dataSize"));
+        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), storageSize, scaledSize(collectionStats, "storageSize"));
+        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), totalFreeStorageSize, scaledSize(collectionStats, "totalFreeStorageSize"));
         addNullableIntLiteralToModel(databaseRes.getWrappedResource(), databaseIndexesNumber, collectionStats.getInteger("indexes"));
-        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), databaseIndexesSize, collectionStats.getLong("indexSize"));
+        addNullableLongLiteralToModel(databaseRes.getWrappedResource(), databaseIndexesSize, scaledSize(collectionStats, "indexSize"));
+    }
+
+    // a scaled size is a double where it does not divide by the scale, else an integer
+    private static Long scaledSize(Document stats, String name) {
+        Number size = stats.get(name, Number.class);
+        return size != null ? size.longValue() : null;
     }
 
     private void catalogCollections(MongoDbCollectorConfig collectorConfig, MongoClient mongoClient, MongodbDatabase databaseRes,

@@ -57,11 +57,12 @@ public class MongoDbCollectorCommand extends AbstractKosCollectorCommand<MongoDb
     private List<String> excludedDatabases = Collections.emptyList();
 
     /**
-     * This is a primitive int, so it is 0 when the flag is absent, and that value is passed to the
-     * config builder as is.
+     * The config builder is always given this value, so the option carries the default of 1000
+     * itself (0 would skip the sampling).
      */
     @Option(
             names = "--analysis-samples-count",
+            defaultValue = "1000",
             description =
                 "Specify the document amount from a collection for sampling analysis. " +
                 "It is used to determine collection field types. " +

@@ -17,7 +17,8 @@ import org.garvora.collectors.AbstractApi;
  */
 public class ConfluentCloudApi extends AbstractApi {
 
-    private static final String API_URL = "https://api.confluent.cloud";
+    // the system property dwcc.confluentcloud.api points the client at another address (a stand-in)
+    private static final String API_URL = System.getProperty("dwcc.confluentcloud.api", "https://api.confluent.cloud");
     private static final int PAGE_SIZE = 100;
 
     public ConfluentCloudApi(int maxRetries, long retryDelaySeconds, KosCollectorLogMessageHandler logMessageHandler) {
