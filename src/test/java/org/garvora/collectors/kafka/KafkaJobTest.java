@@ -127,4 +127,18 @@ class KafkaJobTest {
         assertThat(catalog.listObjectsOfProperty(environment, ConfluentCloudKosTerms.provisions).toList()).containsExactly(cluster);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, ConfluentCloudKosTerms.Environment).toList()).hasSize(1);
     }
+
+    @Test
+    void wrongCloudApiSecretCatalogsNoClusterAndSaysSo() throws Exception {
+        catalog("catalog-confluent-cloud", "--kafka-bootstrap-server=" + broker.bootstrap(),
+                "--kafka-cluster-api-key=catalog", "--kafka-cluster-api-secret=catalog-secret",
+                "--confluent-cloud-api-key=CLOUDKEY01", "--confluent-cloud-api-secret=wrong");
+
+        Path file;
+        try (var files = Files.list(output)) {
+            file = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
+        }
+        assertThat(Files.readString(file)).contains("API health check failed due to an authentication error")
+                .doesNotContain("KafkaTopic");
+    }
 }
