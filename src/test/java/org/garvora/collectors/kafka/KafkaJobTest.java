@@ -138,7 +138,7 @@ class KafkaJobTest {
         try (var files = Files.list(output)) {
             file = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
         }
-        assertThat(Files.readString(file)).contains("API health check failed due to an authentication error")
+        assertThat(Files.readString(file)).contains("An authentication error occurred, check your credentials and try again.")
                 .doesNotContain("KafkaTopic");
     }
 }
