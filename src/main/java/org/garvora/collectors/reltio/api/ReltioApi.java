@@ -17,6 +17,10 @@ public class ReltioApi extends AbstractApi {
 
     private final String tenantUrl;
 
+    private static String authUrl() {
+        return System.getProperty("dwcc.reltio.auth", RELTIO_AUTH_URL);
+    }
+
     public ReltioApi(String tenantUrl) {
         super(DEFAULT_BASIC_CLIENT, 3, -1L);
         // The tenant URL must not be null. A trailing slash is added so that plain concatenation
@@ -39,7 +43,7 @@ public class ReltioApi extends AbstractApi {
         String ret = null;
 
         JsonNode authResponse = getObject(() -> createBasicAuthHeader(authApiToken),
-                "%stoken?username=%s&password=%s&grant_type=password".formatted(RELTIO_AUTH_URL, username, password),
+                "%stoken?username=%s&password=%s&grant_type=password".formatted(authUrl(), username, password),
                 JsonNode.class);
         // Returns null when there is no response or the response has no usable access_token.
         if (authResponse != null) {
@@ -67,7 +71,7 @@ public class ReltioApi extends AbstractApi {
     public String getToken(String clientId, String clientSecret) {
         // Entity.form sends the client_id, client_secret and grant_type form as an urlencoded
         // body, not in the URL.
-        Response response = client.target("%stoken".formatted(RELTIO_AUTH_URL))
+        Response response = client.target("%stoken".formatted(authUrl()))
                 .request()
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .post(Entity.form(getTokenRequestForm(clientId, clientSecret)));
