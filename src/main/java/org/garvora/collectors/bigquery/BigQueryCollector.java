@@ -145,6 +145,7 @@ public final class BigQueryCollector  extends AbstractBaseKosCollector<BigQueryC
                     .fromStream(serviceAccountJsonStream);
             bigQuery = BigQueryOptions.newBuilder()
                     .setCredentials(credentials)
+                    .setHost(System.getProperty("dwcc.bigquery.host"))
                     .build()
                     .getService();
         }
@@ -674,6 +675,7 @@ public final class BigQueryCollector  extends AbstractBaseKosCollector<BigQueryC
                         fromStream(serviceAccountJsonStream);
                 bigQuery = BigQueryOptions.newBuilder()
                         .setCredentials(credentials)
+                        .setHost(System.getProperty("dwcc.bigquery.host"))
                         .build()
                         .getService();
             }
