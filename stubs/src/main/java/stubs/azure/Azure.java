@@ -1,9 +1,10 @@
 /*
- * Stand-in for Azure AD's client-credentials sign-in (POST /{tenant}/oauth2/v2.0/token), as catalog-adf and
- * catalog-adls-gen2 call it, and the parts of the Azure management API that the stand-ins AdfStub and AdlsStub share:
- * the bearer-token check, the "nextLink" paging of its listings and its error body. The sign-in checks the tenant,
- * client id and secret of the data file's "signIn" object and hands out a token for the scope asked, which the other
- * calls then check.
+ * Stand-in for Azure AD's sign-in (POST /{tenant}/oauth2/v2.0/token), as catalog-adf, catalog-adls-gen2 and the Power
+ * BI collectors call it (client credentials; the password grant, also at the "organizations" tenant), and the parts of
+ * the Azure management API that the stand-ins AdfStub and AdlsStub share: the bearer-token check, the "nextLink"
+ * paging of its listings and its error body. The sign-in checks the tenant, client id and secret of the data file's
+ * "signIn" object (and, for the password grant, a user of its "users") and hands out a token for the scope asked,
+ * which the other calls then check.
  */
 package stubs.azure;
 
@@ -18,7 +19,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class Azure {
+public final class Azure {
 
     /** The scope of a storage token: one audience for every storage account. */
     static final String STORAGE_SCOPE = "https://storage.azure.com/.default";
@@ -26,17 +27,19 @@ final class Azure {
     private final JsonNode signIn;
     private final Map<String, String> scopes = new ConcurrentHashMap<>();
 
-    Azure(JsonNode data) {
+    public Azure(JsonNode data) {
         this.signIn = data.path("signIn");
     }
 
-    void register(StubServer server) {
+    public void register(StubServer server) {
         server.route("POST", "/*/oauth2/v2.0/token", this::token);
     }
 
     private Response token(Request request) {
         Map<String, String> form = request.form();
-        if (!signIn.path("tenantId").asText().equals(request.segment(0))) {
+        boolean password = "password".equals(form.get("grant_type"));
+        if (!signIn.path("tenantId").asText().equals(request.segment(0))
+                && !(password && request.segment(0).equals("organizations"))) {
             return signInError(400, "invalid_tenant", "AADSTS90002: Tenant '" + request.segment(0) + "' not found.");
         }
         if (!signIn.path("clientId").asText().equals(form.get("client_id"))) {
@@ -46,7 +49,16 @@ final class Azure {
         if (!signIn.path("clientSecret").asText().equals(form.get("client_secret"))) {
             return signInError(401, "invalid_client", "AADSTS7000215: Invalid client secret provided.");
         }
-        if (!"client_credentials".equals(form.get("grant_type"))) {
+        if (password) {
+            boolean user = false;
+            for (JsonNode each : signIn.path("users")) {
+                user |= each.path("username").asText().equals(form.get("username"))
+                        && each.path("password").asText().equals(form.get("password"));
+            }
+            if (!user) {
+                return signInError(400, "invalid_grant", "AADSTS50126: Error validating credentials due to invalid username or password.");
+            }
+        } else if (!"client_credentials".equals(form.get("grant_type"))) {
             return signInError(400, "unsupported_grant_type", "AADSTS70003: The grant type is not supported.");
         }
         String scope = form.get("scope");
@@ -60,6 +72,11 @@ final class Azure {
 
     private static Response signInError(int status, String error, String description) {
         return Response.status(status, Map.of("error", error, "error_description", description));
+    }
+
+    /** True when the request bears a token this sign-in handed out. */
+    public boolean signedIn(Request request) {
+        return scopeOf(request) != null;
     }
 
     /** The scope the request's bearer token was handed out for, or null when it bears none of ours. */

@@ -3,7 +3,7 @@
  * datasets, dataflows and their definitions and data sources, apps), its admin API (workspace and app listings and
  * the metadata scan: getInfo, scanStatus, scanResult) and Microsoft Graph's /v1.0/organization, as the Power BI
  * collectors call them. Every answer is computed from the workspaces, data sources and apps of the data file; the
- * Azure AD sign-in is AzureSignIn on the same server.
+ * Azure AD sign-in is stubs.azure.Azure on the same server.
  */
 package stubs.powerbi;
 
@@ -14,6 +14,7 @@ import stubs.StubServer;
 import stubs.StubServer.Handler;
 import stubs.StubServer.Request;
 import stubs.StubServer.Response;
+import stubs.azure.Azure;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class PowerBiService {
             "misconfiguredDatasourceUsages", "upstreamDataflows", "upstreamDatasets"};
 
     private final JsonNode data;
-    private final AzureSignIn signIn;
+    private final Azure signIn;
     /** Scans started, by id. */
     private final Map<String, Scan> scans = new ConcurrentHashMap<>();
 
@@ -51,7 +52,7 @@ public final class PowerBiService {
 
     public PowerBiService(JsonNode data) {
         this.data = data;
-        this.signIn = new AzureSignIn(data);
+        this.signIn = new Azure(data);
     }
 
     /** Starts the sign-in, Power BI and Graph routes on one HTTPS server (port 0: a free one). */
@@ -65,11 +66,11 @@ public final class PowerBiService {
     }
 
     StubServer routes(StubServer server) {
-        signIn.routes(server);
+        signIn.register(server);
         return server
                 .route("GET", "/v1.0/organization", signedIn(r -> list(List.of(object()
-                        .put("id", data.path("tenant").path("id").asText())
-                        .put("displayName", data.path("tenant").path("displayName").asText())))))
+                        .put("id", data.path("signIn").path("tenantId").asText())
+                        .put("displayName", data.path("tenantName").asText())))))
                 .route("GET", API + "/groups", signedIn(r -> page(r, workspaceSummaries())))
                 .route("GET", API + "/admin/groups", signedIn(r -> page(r, workspaceSummaries())))
                 .route("GET", API + "/apps", signedIn(r -> list(items(data.path("apps")))))
