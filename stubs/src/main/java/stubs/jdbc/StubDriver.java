@@ -127,29 +127,23 @@ public class StubDriver implements Driver {
     private static final Set<String> SERVED = Collections.synchronizedSet(new HashSet<>());
 
     static {
+        load();
+    }
+
+    /** Registers this driver ahead of every other one registered so far (the vendors' drivers among them). */
+    public static synchronized void load() {
         try {
+            List<Driver> others = Collections.list(DriverManager.getDrivers());
+            others.remove(INSTANCE);
+            for (Driver driver : others) {
+                DriverManager.deregisterDriver(driver);
+            }
             DriverManager.registerDriver(INSTANCE);
-            // the vendors' drivers registered before this one go after it
-            for (Driver driver : Collections.list(DriverManager.getDrivers())) {
-                if (driver != INSTANCE && VENDORS.stream().anyMatch(v -> accepts(driver, v.prefix() + "//localhost/x"))) {
-                    DriverManager.deregisterDriver(driver);
-                    DriverManager.registerDriver(driver);
-                }
+            for (Driver driver : others) {
+                DriverManager.registerDriver(driver);
             }
         } catch (SQLException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    /** Loads the class, so that it registers itself first. */
-    public static void load() {
-    }
-
-    private static boolean accepts(Driver driver, String url) {
-        try {
-            return driver.acceptsURL(url);
-        } catch (SQLException | RuntimeException e) {
-            return false;
+            throw new IllegalStateException(e);
         }
     }
 
