@@ -9,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.AirflowKosTerms;
@@ -32,12 +31,12 @@ class AirflowJobTest {
 
     @Test
     void catalogsDagsWithTheirTasksRunsAndDatasetLineage() throws Exception {
+        Model catalog;
         try (StubServer server = AirflowStub.start(StubServer.http(0), Path.of("stubs/data/airflow.json")).start()) {
-            assertThat(DwccRun.run("catalog-airflow", "--agent=acme", "--name=af", "--output=" + output,
+            catalog = DwccRun.run("catalog-airflow", "--agent=acme", "--name=af", "--output=" + output,
                     "--airflow-base-url=" + server.baseUrl() + "/", "--airflow-username=admin",
-                    "--airflow-password=airflow").exitCode).isZero();
+                    "--airflow-password=airflow").catalog(output);
         }
-        Model catalog = RDFDataMgr.loadModel(output.resolve("Airflow.af.dwec.ttl").toString());
 
         Resource ordersEtl = named(catalog, AirflowKosTerms.DirectedAcyclicGraph, "orders_etl");
         Resource salesReport = named(catalog, AirflowKosTerms.DirectedAcyclicGraph, "sales_report");

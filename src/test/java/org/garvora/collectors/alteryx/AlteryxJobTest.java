@@ -9,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.AlteryxKosTerms;
@@ -33,12 +32,12 @@ class AlteryxJobTest {
 
     @Test
     void catalogsWorkflowsWithTheirToolsJobsSchedulesAndCollections() throws Exception {
+        Model catalog;
         try (StubServer server = AlteryxStub.start(StubServer.https(0), Path.of("stubs/data/alteryx.json")).start()) {
-            assertThat(DwccRun.run("catalog-alteryx", "--agent=acme", "--name=ax", "--output=" + output,
+            catalog = DwccRun.run("catalog-alteryx", "--agent=acme", "--name=ax", "--output=" + output,
                     "--host=" + server.hostAndPort(), "--client-id=demo-client", "--client-secret=demo-secret",
-                    "--max-jobs=1").exitCode).isZero();
+                    "--max-jobs=1").catalog(output);
         }
-        Model catalog = RDFDataMgr.loadModel(output.resolve("Alteryx.ax.dwec.ttl").toString());
 
         Resource orders = named(catalog, AlteryxKosTerms.AlteryxWorkflow, "wf-orders");
         Resource sales = named(catalog, AlteryxKosTerms.AlteryxWorkflow, "wf-sales");

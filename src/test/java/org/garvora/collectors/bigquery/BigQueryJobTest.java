@@ -9,7 +9,6 @@ import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -34,11 +33,7 @@ class BigQueryJobTest {
             DwccRun run = DwccRun.run("catalog-bigquery", "--agent=acme", "--name=bq", "--output=" + output,
                     "--credential-file=" + keyFile, "--project=demo-project");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog;
-            try (var files = Files.list(output)) {
-                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-            }
+            Model catalog = run.catalog(output);
             Resource sales = byId(catalog, "sales");
             Resource crm = byId(catalog, "crm");
             Resource orders = byId(catalog, "orders");

@@ -94,10 +94,7 @@ class DatabricksJobTest {
         DwccRun.run("catalog-databricks", "--agent=acme", "--name=shop", "--output=" + output, "--server=" + server.hostAndPort(),
                 "--http-path=/sql/1.0/warehouses/demo", "--database=dbx_main", "--all-schemas");
 
-        Path file;
-        try (var files = Files.list(output)) {
-            file = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
-        }
+        Path file = DwccRun.catalogFile(output);
         assertThat(Files.readString(file)).contains("No authentication information provided, either user and password or token"
                 + " must be specified").doesNotContain("DatabaseTable");
     }

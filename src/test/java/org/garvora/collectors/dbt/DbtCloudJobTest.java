@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.DbtCloudKosTerms;
@@ -57,9 +56,7 @@ class DbtCloudJobTest {
 
     @Test
     void catalogsTheLatestRunWithArtifactsAndItsProjectJobAndEnvironment() throws Exception {
-        assertThat(catalogDbtCloud("dbtc-demo-token").exitCode).isZero();
-
-        Model catalog = RDFDataMgr.loadModel(output.resolve("dbtCloud.shop.dwec.ttl").toString());
+        Model catalog = catalogDbtCloud("dbtc-demo-token").catalog(output);
         DbtJobTest.assertShopProject(catalog);
         // run 402 is newer but has no artifacts, 403 failed: 401 of job 301 in environment 201 is cataloged
         assertThat(localIdsOf(catalog, DbtCloudKosTerms.Run)).containsExactly("401");
@@ -84,7 +81,7 @@ class DbtCloudJobTest {
 
     /** The messages the run left in its catalog; a run that met them catalogs no dbt resources. */
     private List<String> messages() {
-        Model catalog = RDFDataMgr.loadModel(output.resolve("dbtCloud.shop.dwec.ttl").toString());
+        Model catalog = DwccRun.readCatalog(output);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, DbtKosTerms.DbtModel).toList()).isEmpty();
         return catalog.listObjectsOfProperty(KosCollectorsTerms.message).mapWith(RDFNode::toString).toList();
     }

@@ -13,7 +13,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.DbtKosTerms;
@@ -93,8 +92,7 @@ class DbtJobTest {
         DwccRun run = DwccRun.run("catalog-dbt", "--agent=acme", "--name=shop", "--output=" + output,
                 "--artifact-directory=" + SHOP, "--profile-file=" + SHOP + "/profiles.yml");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog = RDFDataMgr.loadModel(output.resolve("dbtLocal.shop.dwec.ttl").toString());
+        Model catalog = run.catalog(output);
         assertShopProject(catalog);
         assertThat(localIds(catalog, named(catalog, DbtKosTerms.DbtModel, "customer_orders"), DbtKosTerms.hasModelColumn))
                 .containsExactlyInAnyOrder("order_id", "customer_name", "amount");

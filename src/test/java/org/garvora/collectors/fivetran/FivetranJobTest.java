@@ -9,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.FivetranKosTerms;
@@ -54,8 +53,7 @@ class FivetranJobTest {
 
     @Test
     void catalogsGroupsConnectorsAndTheLineageFromSourceToDestinationTables() throws Exception {
-        assertThat(run("demo-secret").exitCode).isZero();
-        Model catalog = RDFDataMgr.loadModel(output.resolve("Fivetran.ft.dwec.ttl").toString());
+        Model catalog = run("demo-secret").catalog(output);
 
         Resource sales = named(catalog, FivetranKosTerms.FivetranGroup, "grp_sales");
         assertThat(sales.getProperty(DCTerms.title).getString()).isEqualTo("Sales");
@@ -81,8 +79,7 @@ class FivetranJobTest {
 
     @Test
     void aWrongSecretFailsTheApiHealthCheckAndCatalogsNothing() {
-        assertThat(run("wrong-secret").exitCode).isZero();
-        Model catalog = RDFDataMgr.loadModel(output.resolve("Fivetran.ft.dwec.ttl").toString());
+        Model catalog = run("wrong-secret").catalog(output);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, FivetranKosTerms.FivetranGroup).toList()).isEmpty();
     }
 

@@ -2,12 +2,10 @@ package org.garvora.collectors.grafana;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -28,11 +26,7 @@ class GrafanaJobTest {
             DwccRun run = DwccRun.run("catalog-grafana", "--agent=acme", "--name=grafana", "--output=" + output,
                     "--grafana-url=" + grafana.baseUrl(), "--grafana-api-token=glsa_demo_token");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog;
-            try (var files = Files.list(output)) {
-                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-            }
+            Model catalog = run.catalog(output);
             assertThat(named(catalog, "ops", "Operations")).isNotNull();
             Resource sales = named(catalog, "sales", "Sales Overview");
             Resource infra = named(catalog, "infra", "Infrastructure");

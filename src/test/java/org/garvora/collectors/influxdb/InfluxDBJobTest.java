@@ -2,12 +2,10 @@ package org.garvora.collectors.influxdb;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.InfluxDbKosTerms;
 import org.junit.jupiter.api.Test;
@@ -29,11 +27,7 @@ class InfluxDBJobTest {
             DwccRun run = DwccRun.run("catalog-influxdb", "--agent=acme", "--name=influx", "--output=" + output,
                     "--influxdb-api-base-url=" + influx.baseUrl(), "--influxdb-api-token=demo-token", "--influxdb-org=acme");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog;
-            try (var files = Files.list(output)) {
-                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-            }
+            Model catalog = run.catalog(output);
             Resource acme = titled(catalog, "acme");
             Resource factory = titled(catalog, "factory");
             Resource energy = titled(catalog, "energy");

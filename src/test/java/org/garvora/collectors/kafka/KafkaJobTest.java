@@ -10,7 +10,6 @@ import java.util.List;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.ConfluentCloudKosTerms;
@@ -63,12 +62,6 @@ class KafkaJobTest {
         return DwccRun.run(args.toArray(String[]::new));
     }
 
-    private Model readCatalog() throws Exception {
-        try (var files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
-    }
-
     private static Resource titled(Model catalog, Resource type, String title) {
         return catalog.listSubjectsWithProperty(DCTerms.title, title).filterKeep(s -> s.hasProperty(RDF.type, type)).toList().get(0);
     }
@@ -110,8 +103,7 @@ class KafkaJobTest {
         DwccRun run = catalog("catalog-confluent-local", "--kafka-bootstrap-server-port=" + broker.bootstrap(),
                 "--kafka-cluster-username=catalog", "--kafka-cluster-password=catalog-secret");
 
-        assertThat(run.exitCode).isZero();
-        assertClusterTopicsAndSchemas(readCatalog(), "dwccKafkaCluster01abcQ");
+        assertClusterTopicsAndSchemas(run.catalog(output), "dwccKafkaCluster01abcQ");
     }
 
     @Test
@@ -120,8 +112,7 @@ class KafkaJobTest {
                 "--kafka-cluster-api-key=catalog", "--kafka-cluster-api-secret=catalog-secret",
                 "--confluent-cloud-api-key=CLOUDKEY01", "--confluent-cloud-api-secret=cloud-secret");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog = readCatalog();
+        Model catalog = run.catalog(output);
         Resource cluster = assertClusterTopicsAndSchemas(catalog, "orders-cluster");
         Resource environment = titled(catalog, ConfluentCloudKosTerms.Environment, "Production");
         assertThat(catalog.listObjectsOfProperty(environment, ConfluentCloudKosTerms.provisions).toList()).containsExactly(cluster);
@@ -134,10 +125,7 @@ class KafkaJobTest {
                 "--kafka-cluster-api-key=catalog", "--kafka-cluster-api-secret=catalog-secret",
                 "--confluent-cloud-api-key=CLOUDKEY01", "--confluent-cloud-api-secret=wrong");
 
-        Path file;
-        try (var files = Files.list(output)) {
-            file = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
-        }
+        Path file = DwccRun.catalogFile(output);
         assertThat(Files.readString(file)).contains("An authentication error occurred, check your credentials and try again.")
                 .doesNotContain("KafkaTopic");
     }

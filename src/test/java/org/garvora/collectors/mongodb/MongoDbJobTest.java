@@ -4,14 +4,12 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import de.bwaldvogel.mongo.MongoServer;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.MongoDbKosTerms;
@@ -57,11 +55,7 @@ class MongoDbJobTest {
         DwccRun run = DwccRun.run("catalog-mongodb", "--agent=acme", "--name=stores", "--output=" + output,
                 "--connection-string=" + MongoDbServer.connectionString(server));
 
-        assertThat(run.exitCode).isZero();
-        Model catalog;
-        try (var files = Files.list(output)) {
-            catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
+        Model catalog = run.catalog(output);
         Resource instance = catalog.listSubjectsWithProperty(RDF.type, MongoDbKosTerms.Mongodb).next();
         Resource shop = titled(catalog, MongoDbKosTerms.MongodbDatabase, "shop");
         Resource telemetry = titled(catalog, MongoDbKosTerms.MongodbDatabase, "telemetry");

@@ -11,7 +11,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.KosTerms;
@@ -50,8 +49,7 @@ class MonteCarloJobTest {
         List<String> args = Stream.concat(Stream.of("catalog-montecarlo", "--agent=acme", "--name=mc", "--output=" + output,
                 "--montecarlo-api-endpoint=" + server.baseUrl() + "/graphql", "--montecarlo-api-key-id=demo-key",
                 "--montecarlo-api-secret=" + secret), Stream.of(extra)).toList();
-        assertThat(DwccRun.run(args.toArray(String[]::new)).exitCode).isZero();
-        return RDFDataMgr.loadModel(output.resolve("MonteCarlo.mc.dwec.ttl").toString());
+        return DwccRun.run(args.toArray(String[]::new)).catalog(output);
     }
 
     private static Resource named(Model catalog, Resource type, String localId) {

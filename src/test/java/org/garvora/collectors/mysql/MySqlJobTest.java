@@ -9,7 +9,6 @@ import java.sql.Statement;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.KosTerms;
@@ -63,8 +62,7 @@ class MySqlJobTest {
         DwccRun run = DwccRun.run("catalog-mysql", "--agent=demo", "--name=shop", "--output=" + output,
                 "--server=127.0.0.1", "--port=3306", "--database=" + DATABASE, "--user=root");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog = RDFDataMgr.loadModel(output.resolve(DATABASE + ".shop.dwec.ttl").toString());
+        Model catalog = run.catalog(output);
         Resource database = named(catalog, DWEC.Database, DATABASE);
         Resource customers = named(catalog, DWEC.DatabaseTable, "customers");
         Resource orders = named(catalog, DWEC.DatabaseTable, "orders");

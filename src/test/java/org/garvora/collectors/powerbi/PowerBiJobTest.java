@@ -2,17 +2,14 @@ package org.garvora.collectors.powerbi;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.KosTerms;
 import org.garvora.PowerBiKosTerms;
@@ -62,11 +59,7 @@ class PowerBiJobTest {
         List<String> args = new ArrayList<>(List.of(command, "--agent=demo", "--name=pbi", "--output=" + output,
                 "--azure-clientid=demo-client", "--azure-secret=demo-secret"));
         args.addAll(List.of(options));
-        DwccRun run = DwccRun.run(args.toArray(String[]::new));
-        assertThat(run.exitCode).as(run.err).isZero();
-        try (Stream<Path> files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(file -> file.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
+        return DwccRun.run(args.toArray(String[]::new)).catalog(output);
     }
 
     @Test

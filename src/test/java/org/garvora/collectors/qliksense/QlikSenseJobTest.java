@@ -2,12 +2,10 @@ package org.garvora.collectors.qliksense;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
@@ -30,11 +28,7 @@ class QlikSenseJobTest {
             DwccRun run = DwccRun.run("catalog-qliksense", "--agent=acme", "--name=qlik", "--output=" + output,
                     "--qlik-tenantid=demo", "--qlik-api-key=qlik-demo-key");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog;
-            try (var files = Files.list(output)) {
-                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-            }
+            Model catalog = run.catalog(output);
             Resource sales = titled(catalog, "Sales Analysis");
             Resource stock = titled(catalog, "Stock Levels");
             Resource orders = titled(catalog, "orders");

@@ -7,7 +7,6 @@ import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.garvora.KosTerms;
 import org.garvora.ReltioKosTerms;
 import org.junit.jupiter.api.Test;
@@ -35,23 +34,19 @@ class ReltioJobTest {
             DwccRun run = DwccRun.run("catalog-reltio", "--agent=acme", "--name=reltio", "--output=" + output.resolve("api"),
                     "--reltio-tenant-url=" + reltio.baseUrl() + "/reltio/api/AcmeTenant",
                     "--reltio-api-client-id=dwcc-demo", "--reltio-api-client-secret=demo-secret");
-            assertThat(run.exitCode).as(run.err).isZero();
-            assertCatalog(catalog(output.resolve("api")));
+            assertCatalog(run.catalog(output.resolve("api")));
 
             DwccRun denied = DwccRun.run("catalog-reltio", "--agent=acme", "--name=reltio", "--output=" + output.resolve("denied"),
                     "--reltio-tenant-url=" + reltio.baseUrl() + "/reltio/api/AcmeTenant",
                     "--reltio-api-client-id=dwcc-demo", "--reltio-api-client-secret=wrong");
             assertThat(denied.exitCode).as(denied.err).isZero();
-            try (var files = Files.list(output.resolve("denied"))) {
-                assertThat(Files.readString(files.findFirst().orElseThrow())).contains("unable to authenticate with username null");
-            }
+            assertThat(Files.readString(DwccRun.catalogFile(output.resolve("denied")))).contains("unable to authenticate with username null");
         } finally {
             System.clearProperty("dwcc.reltio.auth");
         }
         DwccRun file = DwccRun.run("catalog-reltio", "--agent=acme", "--name=reltio", "--output=" + output.resolve("file"),
                 "--reltio-configuration-file=" + CONFIGURATION);
-        assertThat(file.exitCode).as(file.err).isZero();
-        assertCatalog(catalog(output.resolve("file")));
+        assertCatalog(file.catalog(output.resolve("file")));
     }
 
     private static void assertCatalog(Model catalog) {
@@ -70,12 +65,6 @@ class ReltioJobTest {
         Resource end = catalog.getRequiredProperty(employment, ReltioKosTerms.hasEndObject).getResource();
         assertThat(catalog.contains(start, ReltioKosTerms.hasRelationMemberObjectEntity, individual)).isTrue();
         assertThat(catalog.contains(end, ReltioKosTerms.hasRelationMemberObjectEntity, organization)).isTrue();
-    }
-
-    private static Model catalog(Path folder) throws Exception {
-        try (var files = Files.list(folder)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
     }
 
     private static Resource byId(Model catalog, String id) {

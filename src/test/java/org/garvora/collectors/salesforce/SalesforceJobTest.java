@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.KosTerms;
@@ -61,11 +60,7 @@ class SalesforceJobTest {
     void catalogsObjectsFieldsReportsAndDashboards() throws Exception {
         DwccRun run = catalog("sf-pass");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog;
-        try (var files = Files.list(output)) {
-            catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
+        Model catalog = run.catalog(output);
         Resource account = titled(catalog, SalesforceKosTerms.SalesforceObject, "Account");
         Resource opportunity = titled(catalog, SalesforceKosTerms.SalesforceObject, "Opportunity");
         assertThat(catalog.listObjectsOfProperty(account, SalesforceKosTerms.hasField).toList()).hasSize(5);
@@ -101,10 +96,7 @@ class SalesforceJobTest {
     void wrongPasswordCatalogsNothingAndSaysSo() throws Exception {
         catalog("wrong");
 
-        Path file;
-        try (var files = Files.list(output)) {
-            file = files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
-        }
+        Path file = DwccRun.catalogFile(output);
         assertThat(Files.readString(file)).contains("Error invoking Salesforce to authenticate. HTTP status: 400",
                 "Salesforce API is not providing a valid organization ID").doesNotContain("SalesforceObject");
     }

@@ -2,12 +2,10 @@ package org.garvora.collectors.sigma;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,11 +27,7 @@ class SigmaJobTest {
             DwccRun run = DwccRun.run("catalog-sigma", "--agent=acme", "--name=sigma", "--output=" + output,
                     "--sigma-cloud-provider=gcp", "--sigma-clientid=demo-client", "--sigma-api-token=demo-secret");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog;
-            try (var files = Files.list(output)) {
-                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-            }
+            Model catalog = run.catalog(output);
             Resource revenue = named(catalog, "wb-revenue", "Revenue");
             named(catalog, "wb-stock", "Stock");
             Resource summary = named(catalog, "p-summary", "Summary");

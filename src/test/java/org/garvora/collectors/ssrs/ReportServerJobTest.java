@@ -10,7 +10,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.KosTerms;
@@ -51,16 +50,6 @@ class ReportServerJobTest {
                 "--base-url=" + server.baseUrl() + ReportServerStub.API, "--username=" + username, "--password=secret");
     }
 
-    private Path catalogPath() throws Exception {
-        try (var files = Files.list(output)) {
-            return files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow();
-        }
-    }
-
-    private Model catalogFile() throws Exception {
-        return RDFDataMgr.loadModel(catalogPath().toString());
-    }
-
     private static Resource titled(Model catalog, Resource type, String title) {
         return catalog.listSubjectsWithProperty(DCTerms.title, title).filterKeep(s -> s.hasProperty(RDF.type, type)).toList().get(0);
     }
@@ -74,8 +63,7 @@ class ReportServerJobTest {
     void ssrsCatalogsFoldersReportsDatasetsDataSourcesKpisAndPolicies() throws Exception {
         DwccRun run = catalog("catalog-ssrs", "CORP\\reader");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog = catalogFile();
+        Model catalog = run.catalog(output);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, SSRSKosTerms.SsrsReport).toList()).hasSize(2);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, PBIRS_REPORT).toList()).isEmpty();
         Resource sales = titled(catalog, SSRSKosTerms.SsrsFolder, "Sales");
@@ -117,8 +105,7 @@ class ReportServerJobTest {
     void pbirsAlsoCatalogsPowerBiReportsAndExcelWorkbooks() throws Exception {
         DwccRun run = catalog("catalog-pbirs", "CORP\\reader");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog = catalogFile();
+        Model catalog = run.catalog(output);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, SSRSKosTerms.SsrsReport).toList()).hasSize(2);
         Resource dashboard = titled(catalog, PBIRS_REPORT, "Sales Dashboard");
         assertThat(catalog.contains(dashboard, DCTerms.isPartOf, titled(catalog, SSRSKosTerms.SsrsFolder, "Sales"))).isTrue();
@@ -133,9 +120,9 @@ class ReportServerJobTest {
     @Test
     void accountWithoutDomainOrUnknownToTheServerIsRefused() throws Exception {
         catalog("catalog-ssrs", "reader");
-        assertThat(Files.readString(catalogPath())).contains("Invalid domain user format reader");
+        assertThat(Files.readString(DwccRun.catalogFile(output))).contains("Invalid domain user format reader");
         catalog("catalog-ssrs", "CORP\\stranger");
-        assertThat(Files.readString(catalogPath())).contains("API health check failed", "HTTP error code 401")
+        assertThat(Files.readString(DwccRun.catalogFile(output))).contains("API health check failed", "HTTP error code 401")
                 .doesNotContain("kos-ssrs:SsrsFolder");
     }
 }

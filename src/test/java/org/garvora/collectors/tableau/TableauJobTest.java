@@ -4,13 +4,11 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,10 +55,7 @@ class TableauJobTest {
     void catalogsProjectsWorkbooksViewsDataSourcesFieldsAndTheirTables() throws Exception {
         DwccRun run = catalogTableau("--tableau-pat-name=dwcc", "--tableau-pat-secret=pat-secret");
 
-        assertThat(run.exitCode).as(run.err).isZero();
-        try (Stream<Path> files = Files.list(output)) {
-            model = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
+        model = run.catalog(output);
         assertThat(titled("Sales")).isEqualTo(id("p-sales"));
         assertThat(titled("Late Shipments (draft)")).isEqualTo(id("sh-ship-draft"));
         assertThat(id("pds-orders").hasProperty(DCTerms.description, "Orders of the shop")).isTrue();

@@ -9,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.KosTerms;
@@ -45,8 +44,7 @@ class TalendJobTest {
         DwccRun run = DwccRun.run("catalog-talend", "--agent=acme", "--name=shop", "--output=" + output,
                 "--workspace-location=src/test/resources/talend/workspace");
 
-        assertThat(run.exitCode).isZero();
-        Model catalog = RDFDataMgr.loadModel(output.resolve("Talend.shop.dwec.ttl").toString());
+        Model catalog = run.catalog(output);
         Resource exportOrders = named(catalog, TalendLocalKosTerms.Job, "_J1exportOrders");
         Resource loadCustomers = named(catalog, TalendLocalKosTerms.Job, "_J2loadCustomers");
         assertThat(exportOrders.getProperty(DCTerms.title).getString()).isEqualTo("export_orders");

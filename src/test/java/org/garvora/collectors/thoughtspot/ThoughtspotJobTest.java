@@ -2,12 +2,10 @@ package org.garvora.collectors.thoughtspot;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
@@ -34,11 +32,7 @@ class ThoughtspotJobTest {
         try (StubServer thoughtspot = ThoughtspotStub.create(0, Path.of("stubs/data/thoughtspot.json")).start()) {
             DwccRun run = catalog(thoughtspot, "secret");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog;
-            try (var files = Files.list(output)) {
-                catalog = RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-            }
+            Model catalog = run.catalog(output);
             Resource sales = titled(catalog, "Sales Liveboard");
             titled(catalog, "Operations Liveboard");
             Resource answer = titled(catalog, "Revenue by order");

@@ -14,7 +14,6 @@ import java.util.stream.Stream;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.ModelFactory;
 import org.apache.jena.riot.Lang;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.riot.RDFParser;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.KosTerms;
@@ -70,10 +69,6 @@ class DwccJobsTest {
                 "--user=postgres", "--schema=public"), Stream.of(extra)).toArray(String[]::new));
     }
 
-    private Model written() {
-        return RDFDataMgr.loadModel(output.resolve(FILE).toString());
-    }
-
     private static Model turtle(byte[] bytes) {
         Model model = ModelFactory.createDefaultModel();
         RDFParser.source(new ByteArrayInputStream(bytes)).lang(Lang.TURTLE).parse(model);
@@ -88,7 +83,7 @@ class DwccJobsTest {
 
             Model uploaded = turtle(api.file("demo/ddw-catalogs", FILE));
             assertThat(uploaded.listSubjectsWithProperty(RDF.type, DWEC.DatabaseTable).toList()).hasSize(2);
-            assertThat(uploaded.isIsomorphicWith(written())).isTrue();
+            assertThat(uploaded.isIsomorphicWith(DwccRun.readCatalog(output))).isTrue();
             assertThat(new String(api.file("demo/ddw-catalogs", LOG), StandardCharsets.UTF_8))
                     .contains("Uploading file " + FILE);
 
@@ -116,8 +111,7 @@ class DwccJobsTest {
 
     @Test
     void dryRunConnectsAndWritesNoHarvestedObjects() {
-        assertThat(catalogPostgres("--dry-run").exitCode).isZero();
-        assertThat(written().size()).isZero();
+        assertThat(catalogPostgres("--dry-run").catalog(output).size()).isZero();
     }
 
     @Test
@@ -125,9 +119,7 @@ class DwccJobsTest {
         Path query = Files.writeString(output.resolve("drop-view.rq"), "CONSTRUCT { ?s ?p ?o } WHERE { ?s ?p ?o "
                 + "FILTER NOT EXISTS { ?s <https://open-kos.org/schema/localId> \"big_orders\" } }");
 
-        assertThat(catalogPostgres("-z", query.toString()).exitCode).isZero();
-
-        Model catalog = written();
+        Model catalog = catalogPostgres("-z", query.toString()).catalog(output);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, DWEC.DatabaseTable).toList()).hasSize(2);
         assertThat(catalog.listSubjectsWithProperty(RDF.type, DWEC.DatabaseView).toList()).isEmpty();
         assertThat(catalog.contains(null, KosTerms.localId, "big_orders")).isFalse();

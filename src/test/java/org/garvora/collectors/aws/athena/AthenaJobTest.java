@@ -2,13 +2,11 @@ package org.garvora.collectors.aws.athena;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
@@ -38,8 +36,7 @@ class AthenaJobTest {
             DwccRun run = DwccRun.run("catalog-athena", "--agent=demo", "--name=athena", "--output=" + output,
                     "--aws-region=us-east-1");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog = catalog();
+            Model catalog = run.catalog(output);
             Resource database = catalog.listSubjectsWithProperty(RDF.type, DWEC.Database).next();
             assertThat(database.getProperty(DCTerms.title).getString()).isEqualTo("AwsDataCatalog");
             assertThat(titlesOf(catalog, DWEC.DatabaseSchema)).containsExactlyInAnyOrder("sales", "web");
@@ -62,11 +59,5 @@ class AthenaJobTest {
 
     private static List<String> titlesOf(Model catalog, Resource type) {
         return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
-    }
-
-    private Model catalog() throws Exception {
-        try (var files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
     }
 }

@@ -2,7 +2,6 @@ package org.garvora.collectors.aws.dynamodb;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -10,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.ResourceFactory;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
@@ -41,8 +39,7 @@ class DynamoDBJobTest {
             DwccRun run = DwccRun.run("catalog-amazon-dynamodb", "--agent=demo", "--name=ddb", "--output=" + output,
                     "--aws-region=us-east-1", "--exclude-table=sess.*");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog = catalog();
+            Model catalog = run.catalog(output);
             assertThat(titlesOf(catalog, type("DynamoDBTable"))).containsExactlyInAnyOrder("customers", "orders");
             Resource orders = titled(catalog, "orders");
             assertThat(catalog.contains(orders, property("hasGlobalSecondaryIndex"), titled(catalog, "by_status"))).isTrue();
@@ -72,11 +69,5 @@ class DynamoDBJobTest {
 
     private static List<String> titlesOf(Model catalog, Resource type) {
         return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
-    }
-
-    private Model catalog() throws Exception {
-        try (var files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
     }
 }

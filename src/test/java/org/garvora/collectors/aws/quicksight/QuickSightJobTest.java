@@ -2,7 +2,6 @@ package org.garvora.collectors.aws.quicksight;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -10,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.ResourceFactory;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
@@ -42,8 +40,7 @@ class QuickSightJobTest {
             DwccRun run = DwccRun.run("catalog-amazon-quicksight", "--agent=demo", "--name=qs", "--output=" + output,
                     "--aws-region=us-east-1", "--aws-account-id=111122223333");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog = catalog();
+            Model catalog = run.catalog(output);
             assertThat(titlesOf(catalog, type("QuickSightDashboard"))).containsExactlyInAnyOrder("Sales dashboard", "Web dashboard");
             assertThat(titlesOf(catalog, type("QuickSightAnalysis"))).containsExactlyInAnyOrder("Sales analysis", "Web traffic");
             assertThat(titlesOf(catalog, type("QuickSightDataset"))).containsExactlyInAnyOrder("Orders", "Page views", "Sales targets");
@@ -84,11 +81,5 @@ class QuickSightJobTest {
 
     private static List<String> titlesOf(Model catalog, Resource type) {
         return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
-    }
-
-    private Model catalog() throws Exception {
-        try (var files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
     }
 }

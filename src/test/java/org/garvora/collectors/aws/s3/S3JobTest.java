@@ -10,7 +10,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.ResourceFactory;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.Test;
@@ -41,8 +40,7 @@ class S3JobTest {
             DwccRun run = DwccRun.run("catalog-amazon-s3", "--agent=demo", "--name=s3", "--output=" + output,
                     "--aws-region=us-east-1", "--exclude-bucket=scratch-.*", "--exclude-object=tmp/.*");
 
-            assertThat(run.exitCode).as(run.err).isZero();
-            Model catalog = catalog(output);
+            Model catalog = run.catalog(output);
             assertThat(titlesOf(catalog, type("S3Bucket"))).containsExactlyInAnyOrder("sales-raw", "web-logs");
             assertThat(titlesOf(catalog, type("S3Object"))).containsExactlyInAnyOrder(
                     "orders/2024-01.csv", "orders/2024-02.csv", "2024/01/access.log", "2024/02/access.log");
@@ -56,8 +54,7 @@ class S3JobTest {
             Path limited = Files.createDirectory(output.resolve("limited"));
             run = DwccRun.run("catalog-amazon-s3", "--agent=demo", "--name=s3", "--output=" + limited, "--aws-region=us-east-1",
                     "--exclude-bucket=scratch-.*", "--include-object-prefix=orders/", "--max-resources=3");
-            assertThat(run.exitCode).as(run.err).isZero();
-            catalog = catalog(limited);
+            catalog = run.catalog(limited);
             assertThat(titlesOf(catalog, type("S3Bucket"))).containsExactly("sales-raw");
             assertThat(titlesOf(catalog, type("S3Object"))).containsExactlyInAnyOrder("orders/2024-01.csv", "orders/2024-02.csv");
         } finally {
@@ -80,11 +77,5 @@ class S3JobTest {
 
     private static List<String> titlesOf(Model catalog, Resource type) {
         return catalog.listSubjectsWithProperty(RDF.type, type).mapWith(r -> r.getProperty(DCTerms.title).getString()).toList();
-    }
-
-    private static Model catalog(Path folder) throws Exception {
-        try (var files = Files.list(folder)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
     }
 }

@@ -11,7 +11,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.AzureAdfKosTerms;
@@ -53,8 +52,7 @@ class AdfJobTest {
         List<String> args = Stream.concat(Stream.of("catalog-adf", "--agent=acme", "--name=adf", "--output=" + output,
                 "--tenant-id=contoso-tenant", "--client-id=dwcc-app", "--client-secret=" + secret, "--subscription-id=sub-0001"),
                 Stream.of(extra)).toList();
-        assertThat(DwccRun.run(args.toArray(String[]::new)).exitCode).isZero();
-        return RDFDataMgr.loadModel(output.resolve("ADF.adf.dwec.ttl").toString());
+        return DwccRun.run(args.toArray(String[]::new)).catalog(output);
     }
 
     private static Resource named(Model catalog, Resource type, String title) {

@@ -9,7 +9,6 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.InformaticaCdiKosTerms;
@@ -33,12 +32,12 @@ class InformaticaCdiJobTest {
 
     @Test
     void catalogsMappingsAndTheirTasksWithSourcesTargetsAndJobs() throws Exception {
+        Model catalog;
         try (StubServer server = InformaticaStub.start(StubServer.http(0), Path.of("stubs/data/informatica.json")).start()) {
-            assertThat(DwccRun.run("catalog-informatica-cdi", "--agent=acme", "--name=ic", "--output=" + output,
+            catalog = DwccRun.run("catalog-informatica-cdi", "--agent=acme", "--name=ic", "--output=" + output,
                     "--informatica-base-url=" + server.baseUrl(), "--informatica-username=ana@acme",
-                    "--informatica-password=demo-pass").exitCode).isZero();
+                    "--informatica-password=demo-pass").catalog(output);
         }
-        Model catalog = RDFDataMgr.loadModel(output.resolve("InformaticaCDI.ic.dwec.ttl").toString());
 
         Resource ordersMapping = named(catalog, InformaticaCdiKosTerms.Mapping, "3Xmap1");
         assertThat(ordersMapping.getProperty(DCTerms.title).getString()).isEqualTo("m_load_orders");

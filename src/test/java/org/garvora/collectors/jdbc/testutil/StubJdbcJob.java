@@ -1,9 +1,6 @@
 package org.garvora.collectors.jdbc.testutil;
 
-import static org.assertj.core.api.Assertions.assertThat;
-
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -11,7 +8,6 @@ import java.util.stream.Stream;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
-import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.KosTerms;
 
@@ -30,12 +26,8 @@ public final class StubJdbcJob {
     /** Runs the command (its name first, then its options) with dwcc's options, expects exit 0, reads the catalog. */
     public static Model catalog(Path output, String command, String... options) throws IOException {
         StubDriver.load();
-        DwccRun run = DwccRun.run(Stream.concat(Stream.of(command, "--agent=acme", "--name=shop", "--output=" + output),
-                Stream.of(options)).toArray(String[]::new));
-        assertThat(run.exitCode).as(run.out + run.err).isZero();
-        try (var files = Files.list(output)) {
-            return RDFDataMgr.loadModel(files.filter(f -> f.toString().endsWith(".dwec.ttl")).findFirst().orElseThrow().toString());
-        }
+        return DwccRun.run(Stream.concat(Stream.of(command, "--agent=acme", "--name=shop", "--output=" + output),
+                Stream.of(options)).toArray(String[]::new)).catalog(output);
     }
 
     /** The resource with this local id (or title). */
