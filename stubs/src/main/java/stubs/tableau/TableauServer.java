@@ -45,6 +45,9 @@ import stubs.StubServer.Response;
 
 public final class TableauServer {
 
+    /** The Metadata API schema, part of the stand-in (not of a run's data), relative to the project folder. */
+    private static final Path SCHEMA = Path.of("stubs/data/tableau.graphqls");
+
     private final JsonNode data;
     /** Metadata API objects by id; each names its GraphQL type in "__typename". */
     private final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
@@ -57,7 +60,7 @@ public final class TableauServer {
         data = StubServer.readData(dataFile);
         List<Map<String, Object>> metadata = StubServer.JSON.convertValue(data.get("metadata"), new TypeReference<>() { });
         metadata.forEach(object -> objects.put((String) object.get("id"), object));
-        String sdl = Files.readString(dataFile.resolveSibling("tableau.graphqls"));
+        String sdl = Files.readString(SCHEMA);
         schema = new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(sdl),
                 RuntimeWiring.newRuntimeWiring().wiringFactory(new Wiring()).build());
         graphQL = GraphQL.newGraphQL(schema).build();
