@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Power BI REST API (/v1.0/myorg: workspaces, reports and their pages, dashboards and their tiles,
- * datasets, dataflows and their definitions and data sources, apps), its admin API (workspace and app listings and
- * the metadata scan: getInfo, scanStatus, scanResult) and Microsoft Graph's /v1.0/organization, as the Power BI
- * collectors call them. Every answer is computed from the workspaces, data sources and apps of the data file; the
- * Azure AD sign-in is stubs.azure.Azure on the same server.
+ * datasets, dataflows and their definitions and data sources, apps and their reports and dashboards), its admin API
+ * (workspace and app listings, the reports and dashboards of a workspace and its apps, the tenant's reports,
+ * dashboards, datasets and dataflows, and the metadata scan: getInfo, scanStatus, scanResult) and Microsoft Graph's
+ * /v1.0/organization, as the Power BI collectors call them. Every answer is computed from the workspaces, data sources
+ * and apps of the data file; the Azure AD sign-in is stubs.azure.Azure on the same server.
  */
 package stubs.powerbi;
 
@@ -73,8 +74,19 @@ public final class PowerBiService {
                         .put("displayName", data.path("tenantName").asText())))))
                 .route("GET", API + "/groups", signedIn(r -> page(r, workspaceSummaries())))
                 .route("GET", API + "/admin/groups", signedIn(r -> page(r, workspaceSummaries())))
-                .route("GET", API + "/apps", signedIn(r -> list(items(data.path("apps")))))
-                .route("GET", API + "/admin/apps", signedIn(r -> page(r, items(data.path("apps")))))
+                .route("GET", API + "/apps", signedIn(r -> list(without(data.path("apps"), "reports", "dashboards"))))
+                .route("GET", API + "/admin/apps", signedIn(r -> page(r, without(data.path("apps"), "reports", "dashboards"))))
+                .route("GET", API + "/apps/*/reports", signedIn(r -> list(listing("reports", null, app(r), "pages"))))
+                .route("GET", API + "/apps/*/dashboards", signedIn(r -> list(listing("dashboards", null, app(r), "tiles"))))
+                .route("GET", API + "/admin/groups/*/reports", signedIn(r -> list(listing("reports",
+                        workspace(r.segment(4)).path("id").asText(), null, "pages"))))
+                .route("GET", API + "/admin/groups/*/dashboards", signedIn(r -> list(listing("dashboards",
+                        workspace(r.segment(4)).path("id").asText(), null, "tiles"))))
+                .route("GET", API + "/admin/reports", signedIn(r -> list(listing("reports", null, null, "pages"))))
+                .route("GET", API + "/admin/dashboards", signedIn(r -> list(listing("dashboards", null, null, "tiles"))))
+                .route("GET", API + "/admin/datasets", signedIn(r -> list(listing("datasets", null, null, SCAN_ONLY))))
+                .route("GET", API + "/admin/dataflows", signedIn(r -> list(listing("dataflows", null, null,
+                        "definition", "datasourceIds"))))
                 .route("GET", API + "/groups/*/reports", signedIn(r -> list(without(workspace(r).path("reports"), "pages"))))
                 .route("GET", API + "/groups/*/reports/*/pages", signedIn(r -> list(items(child(r, "reports").path("pages")))))
                 .route("GET", API + "/groups/*/dashboards", signedIn(r -> list(without(workspace(r).path("dashboards"), "tiles"))))
@@ -166,6 +178,41 @@ public final class PowerBiService {
             }
         }
         throw new NotFound(kind + " " + id + " not found");
+    }
+
+    /** The id of the app of /v1.0/myorg/apps/{id}/... */
+    private String app(Request request) {
+        String id = request.segment(3);
+        for (JsonNode app : data.path("apps")) {
+            if (app.path("id").asText().equals(id)) {
+                return id;
+            }
+        }
+        throw new NotFound("App " + id + " not found");
+    }
+
+    /**
+     * The objects of a kind (reports, dashboards, datasets, dataflows) of the workspaces and of the apps published from
+     * them, each with its workspaceId and an app's with its appId, without the parts other calls answer: those of one
+     * workspace and its apps when workspaceId is given, only those of one app when appId is given.
+     */
+    private List<JsonNode> listing(String kind, String workspaceId, String appId, String... fields) {
+        List<JsonNode> found = new ArrayList<>();
+        for (JsonNode workspace : data.path("workspaces")) {
+            String id = workspace.path("id").asText();
+            if (appId == null && (workspaceId == null || workspaceId.equals(id))) {
+                without(workspace.path(kind), fields).forEach(each -> found.add(((ObjectNode) each).put("workspaceId", id)));
+            }
+        }
+        for (JsonNode app : data.path("apps")) {
+            String id = app.path("id").asText();
+            String workspace = app.path("workspaceId").asText();
+            if ((appId == null || appId.equals(id)) && (workspaceId == null || workspaceId.equals(workspace))) {
+                without(app.path(kind), fields).forEach(each -> found.add(((ObjectNode) each)
+                        .put("workspaceId", workspace).put("appId", id)));
+            }
+        }
+        return found;
     }
 
     private List<JsonNode> datasources(Iterable<JsonNode> ids) {

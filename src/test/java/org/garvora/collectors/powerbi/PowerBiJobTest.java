@@ -25,7 +25,8 @@ import world.data.catalog.cli.kos.DwccRun;
 
 /**
  * catalog-powerbi and catalog-powerbigov against the Power BI stand-in (stubs/data/powerbi.json): Azure AD sign-in,
- * the workspaces' listings and the admin metadata scan whose M expressions give the lineage to the source tables.
+ * the workspaces' and apps' listings (the admin listings with --all-workspaces-and-apps) and the admin metadata scan
+ * whose M expressions give the lineage to the source tables.
  */
 class PowerBiJobTest {
 
@@ -75,6 +76,12 @@ class PowerBiJobTest {
     }
 
     @Test
+    void allWorkspacesAndAppsCatalogsTheAdminListings() throws Exception {
+        System.setProperty("dwcc.powerbi.api", powerBi.baseUrl());
+        assertListings(catalog("catalog-powerbi", "--azure-tenantid=contoso-tenant", "--all-workspaces-and-apps"));
+    }
+
+    @Test
     void aWrongPasswordEndsInTheAuthenticationErrorWithNothingCataloged() throws Exception {
         System.setProperty("dwcc.powerbi.api", powerBi.baseUrl());
         Model model = catalog("catalog-powerbi", "--azure-username=ana@contoso.test", "--azure-password=wrong");
@@ -85,6 +92,21 @@ class PowerBiJobTest {
     }
 
     private static void assertCatalog(Model model) {
+        assertListings(model);
+        assertThat(titles(model, titled(model, "Operations Model"), PowerBiKosTerms.importsDataFrom)).containsExactly("Inventory Flow");
+        assertThat(titles(model, titled(model, "Sales Model"), PowerBiKosTerms.hasDataSource)).hasSize(1);
+
+        Resource totalAmount = titled(model, "Total Amount");
+        assertThat(model.contains(titled(model, "Orders"), PowerBiKosTerms.hasMeasure, totalAmount)).isTrue();
+        assertThat(totalAmount.getProperty(PowerBiKosTerms.expression).getString()).isEqualTo("SUM(Orders[Amount])");
+
+        // the M expressions' lineage: a renamed column of a dataset table to its column in the source table
+        assertSource(model, "Orders", "Customer", "dbo", "Orders", "CustomerName");
+        assertSource(model, "Shipments", "Shipped On", "public", "shipments", "shipped_on");
+    }
+
+    /** The workspaces' reports, dashboards, models and dataflows, and an app's report and dashboard. */
+    private static void assertListings(Model model) {
         Resource sales = titled(model, "Sales");
         Resource operations = titled(model, "Operations");
         assertThat(titles(model, sales, PowerBiKosTerms.hasSemanticModel)).containsExactly("Sales Model");
@@ -96,16 +118,8 @@ class PowerBiJobTest {
                 .containsExactlyInAnyOrder("Shipments Report", "Operations Dashboard");
         assertThat(model.contains(titled(model, "Sales Overview"), KosTerms.usesDataFrom, titled(model, "Sales Model"))).isTrue();
         assertThat(titles(model, titled(model, "Sales Model"), KosTerms.hasOwner)).containsExactly("ana@contoso.test");
-        assertThat(titles(model, titled(model, "Operations Model"), PowerBiKosTerms.importsDataFrom)).containsExactly("Inventory Flow");
-        assertThat(titles(model, titled(model, "Sales Model"), PowerBiKosTerms.hasDataSource)).hasSize(1);
-
-        Resource totalAmount = titled(model, "Total Amount");
-        assertThat(model.contains(titled(model, "Orders"), PowerBiKosTerms.hasMeasure, totalAmount)).isTrue();
-        assertThat(totalAmount.getProperty(PowerBiKosTerms.expression).getString()).isEqualTo("SUM(Orders[Amount])");
-
-        // the M expressions' lineage: a renamed column of a dataset table to its column in the source table
-        assertSource(model, "Orders", "Customer", "dbo", "Orders", "CustomerName");
-        assertSource(model, "Shipments", "Shipped On", "public", "shipments", "shipped_on");
+        assertThat(titles(model, titled(model, "Sales App"), KosTerms.hasMemberAnalyticalResource))
+                .containsExactlyInAnyOrder("Sales Summary", "Sales Highlights");
     }
 
     private static void assertSource(Model model, String table, String column, String schema, String sourceTable, String sourceColumn) {
