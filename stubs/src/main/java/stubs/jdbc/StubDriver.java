@@ -33,6 +33,9 @@ import java.util.function.UnaryOperator;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.StreamSupport;
+
+import stubs.StubServer;
 
 /**
  * Registers itself ahead of the vendors' drivers on the classpath when loaded: by a test (StubDriver.load()) or, in
@@ -162,6 +165,16 @@ public class StubDriver implements Driver {
         if (vendor == null) {
             return null;
         }
+        Path json = Path.of(System.getProperty("stubs.jdbc.data", "stubs/data"), vendor.data() + ".json");
+        try {
+            // a vendor whose REST stand-in's data (<vendor>.json) lists access tokens takes one of those as password
+            if (Files.exists(json) && StreamSupport.stream(StubServer.readData(json).path("tokens").spliterator(), false)
+                    .noneMatch(t -> t.asText().equals(info.getProperty("password")))) {
+                throw new SQLException("Invalid access token.", "28000");
+            }
+        } catch (java.io.IOException e) {
+            throw new SQLException(e);
+        }
         Matcher m = vendor.database() == null ? null : vendor.database().matcher(url);
         String database = m != null && m.find() ? m.group(1) : vendor.data();
         Connection connection;
@@ -204,6 +217,20 @@ public class StubDriver implements Driver {
         return Files.exists(own) ? own : dir.resolve(vendor.data() + ".sql");
     }
 
+    private static final Pattern DATABASE_VIEWS = Pattern.compile("(?i)(?:\\b(\\w+)|\"([^\"]+)\")\\.information_schema\\.");
+
+    /** The databases of an account (a URL that names none): those its SHOW DATABASES lists. */
+    private static Set<String> databases(Connection served, Vendor vendor) throws SQLException {
+        Set<String> names = new HashSet<>();
+        try (Statement s = served.createStatement();
+                ResultSet rs = s.executeQuery(vendor.rewrite().apply("SHOW TERSE DATABASES"))) {
+            while (rs.next()) {
+                names.add(rs.getString("name"));
+            }
+        }
+        return names;
+    }
+
     /**
      * Wraps a connection, statement or metadata: the SQL handed on is rewritten, and the objects reached from them
      * lead back to the wrapped connection and the vendor's URL.
@@ -215,6 +242,15 @@ public class StubDriver implements Driver {
             if (args != null && args.length > 0 && args[0] instanceof String sql
                     && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch")
                     || name.equals("nativeSQL"))) {
+                Matcher views = DATABASE_VIEWS.matcher(sql);
+                while (vendor.database() == null && views.find()) {
+                    // a database's INFORMATION_SCHEMA: one of the account's databases, else Snowflake's error
+                    String database = views.group(1) != null ? views.group(1).toUpperCase(Locale.ROOT) : views.group(2);
+                    if (!databases(target instanceof Connection c ? c : ((Statement) target).getConnection(), vendor)
+                            .contains(database)) {
+                        throw new SQLException("Database '" + database + "' does not exist or not authorized.", "02000", 2003);
+                    }
+                }
                 args[0] = vendor.rewrite().apply(sql);
             }
             if (name.equals("getURL") && target instanceof DatabaseMetaData) {
@@ -227,9 +263,10 @@ public class StubDriver implements Driver {
                 more.add("BASE TABLE");
                 args[3] = more.toArray(new String[0]);
             }
-            if (vendor.database() == null && target instanceof DatabaseMetaData && args != null && args.length > 1
-                    && args[0] instanceof String) {
-                // the URL names no database: the connection reaches all of the account's, served as one database
+            if (vendor.database() == null && target instanceof DatabaseMetaData meta && args != null && args.length > 1
+                    && args[0] instanceof String database && databases(meta.getConnection(), vendor).contains(database)) {
+                // the URL names no database: the connection reaches all of the account's, served as one database; a
+                // catalog the account doesn't hold stays, and the served database, having none of that name, gives nothing
                 args[0] = null;
             }
             if (name.equals("getConnection") && connection != null) {

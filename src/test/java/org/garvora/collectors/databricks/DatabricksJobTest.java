@@ -89,7 +89,7 @@ class DatabricksJobTest {
     }
 
     @Test
-    void withoutTokenOrUserCatalogsNothingAndSaysSo() throws Exception {
+    void withoutTokenOrUserOrWithAWrongTokenCatalogsNothingAndSaysSo() throws Exception {
         StubDriver.load();
         DwccRun.run("catalog-databricks", "--agent=acme", "--name=shop", "--output=" + output, "--server=" + server.hostAndPort(),
                 "--http-path=/sql/1.0/warehouses/demo", "--database=dbx_main", "--all-schemas");
@@ -97,5 +97,12 @@ class DatabricksJobTest {
         Path file = DwccRun.catalogFile(output);
         assertThat(Files.readString(file)).contains("No authentication information provided, either user and password or token"
                 + " must be specified").doesNotContain("DatabaseTable");
+
+        // a token the workspace's data doesn't hold: the driver refuses it
+        Files.delete(file);
+        DwccRun.run("catalog-databricks", "--agent=acme", "--name=shop", "--output=" + output, "--server=" + server.hostAndPort(),
+                "--http-path=/sql/1.0/warehouses/demo", "--database=dbx_main", "--all-schemas", "--access-token=dapi-wrong");
+        assertThat(Files.readString(DwccRun.catalogFile(output)))
+                .contains("An error occurred connecting to the database, failure to authenticate.").doesNotContain("DatabaseTable");
     }
 }

@@ -6,6 +6,7 @@ import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.lineage;
 import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.named;
 import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.parts;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
@@ -13,6 +14,8 @@ import org.apache.jena.rdf.model.Resource;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import world.data.catalog.cli.kos.DwccRun;
 
 /** catalog-snowflake against the stand-in JDBC driver with stubs/data/snowflake.sql (SHOW commands, account views). */
 class SnowflakeJobTest {
@@ -32,5 +35,15 @@ class SnowflakeJobTest {
         assertThat(catalog.listObjectsOfProperty(view, KosTerms.dependsOn).toList())
                 .containsExactlyInAnyOrder(named(catalog, "CUSTOMER"), named(catalog, "ORDERS"));
         assertThat(named(catalog, "ORDERS").getProperty(KosTerms.hasOwner).getString()).isEqualTo("SYSADMIN");
+    }
+
+    @Test
+    void aDatabaseTheAccountDoesNotHoldCatalogsNothingAndSaysSo() throws Exception {
+        catalog(output, "catalog-snowflake", "--server=acme.snowflakecomputing.com", "--role=ANALYST",
+                "--database=NO_SUCH_DB", "--schema=SALES", "--user=alice", "--password=secret");
+
+        assertThat(Files.readString(DwccRun.catalogFile(output)))
+                .contains("Requested schema SALES in database NO_SUCH_DB does not exist or is not accessible")
+                .doesNotContain("DatabaseTable");
     }
 }
