@@ -8,6 +8,7 @@ import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.vocabulary.DCTerms;
 import org.garvora.KosTerms;
+import org.garvora.ThoughtspotKosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -50,6 +51,8 @@ class ThoughtspotJobTest {
             assertThat(linked(catalog, answer, revenue)).isTrue();
             assertThat(linked(catalog, sales, revenue)).isTrue();
             assertThat(linked(catalog, amount, byId(catalog, "amount"))).isTrue();
+            assertThat(titled(catalog, "Order Id").getProperty(ThoughtspotKosTerms.isPrimaryKey).getBoolean()).isTrue();
+            assertThat(amount.getProperty(ThoughtspotKosTerms.isPrimaryKey).getBoolean()).isFalse();
             assertThat(linked(catalog, byId(catalog, "items"), byId(catalog, "qty"))).isTrue();
             assertThat(catalog.listStatements(null, null, "Alice Smith").toList()).isNotEmpty();
             assertThat(catalog.listStatements(null, null, "Carol White").toList()).isNotEmpty();

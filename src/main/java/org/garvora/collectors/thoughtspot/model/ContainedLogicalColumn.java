@@ -40,6 +40,7 @@ public class ContainedLogicalColumn {
     private String entityCategory;
     private String indexType;
     private boolean isAdditive;
+    @JsonProperty("isPrimaryKey")
     private boolean isPrimaryKey;
     private boolean isAttributionDimension;
     private int precision;

@@ -1,6 +1,7 @@
 package org.garvora.collectors.thoughtspot.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
@@ -34,6 +35,7 @@ public class LogicalColumnDetail {
     private String entityCategory;
     private String indexType;
     private boolean isAdditive;
+    @JsonProperty("isPrimaryKey")
     private boolean isPrimaryKey;
     private boolean isAttributionDimension;
     private int precision;
