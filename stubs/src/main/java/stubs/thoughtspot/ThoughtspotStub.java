@@ -158,9 +158,9 @@ public final class ThoughtspotStub {
             detail.put("dataSourceId", t.get("connection").asText());
             detail.putObject("logicalTableContent").putObject("tableMappingInfo")
                     .put("databaseName", t.get("database").asText()).put("schemaName", t.get("schema").asText())
-                    .put("tableName", t.get("table").asText()).put("tableType", "TABLE");
+                    .put("tableName", t.get("table").asText()).put("tableType", t.path("tableType").asText());
         } else {
-            detail.putObject("logicalTableContent").put("worksheetType", "VIEW");
+            detail.putObject("logicalTableContent").put("worksheetType", t.path("worksheetType").asText());
         }
         return detail;
     }
@@ -170,7 +170,7 @@ public final class ThoughtspotStub {
         ObjectNode detail = StubServer.JSON.createObjectNode()
                 .put(dataTypeField, c.path("dataType").asText("VARCHAR")).put("type", c.path("type").asText("ATTRIBUTE"))
                 .put("isPrimaryKey", c.path("isPrimaryKey").asBoolean()).put("position", c.path("position").asInt())
-                .put("precision", -1);
+                .put("precision", c.path("precision").asInt());
         if (c.has("formula")) {
             detail.put("optionalType", "FORMULA");
             detail.set("derivationExpr", c.get("formula"));
