@@ -98,7 +98,7 @@ public final class QlikSenseStub implements AutoCloseable {
             item.putObject("resourceAttributes").put("id", a.get("id").asText()).put("name", a.get("name").asText());
             ObjectNode links = item.putObject("links");
             links.putObject("self").put("href", self(r, "items/item-" + a.get("id").asText()));
-            links.putObject("open").put("href", "http://localhost/sense/app/" + a.get("id").asText());
+            links.putObject("open").put("href", a.path("link").asText());
         });
         return items;
     }
@@ -114,10 +114,10 @@ public final class QlikSenseStub implements AutoCloseable {
     private static ArrayNode connections(Request r) {
         ArrayNode all = StubServer.JSON.createArrayNode();
         data.get("connections").forEach(c -> {
-            ObjectNode connection = all.addObject().put("id", c.get("id").asText()).put("name", c.get("name").asText())
-                    .put("type", c.get("type").asText()).put("datasourceID", c.get("datasourceID").asText())
+            ObjectNode connection = all.addObject().put("id", c.get("id").asText()).put("qName", c.get("name").asText())
+                    .put("qType", c.get("type").asText()).put("datasourceID", c.get("datasourceID").asText())
                     .put("qri", "qri:db:" + c.get("datasourceID").asText() + "://" + c.get("id").asText())
-                    .put("connectStatement", c.get("connectStatement").asText())
+                    .put("qConnectStatement", c.get("connectStatement").asText())
                     .put("created", c.get("created").asText()).put("updated", c.get("updated").asText());
             connection.putObject("links").putObject("self").put("href", self(r, "data-connections/" + c.get("id").asText()));
             if (r.param("parseConnection") != null) {
@@ -134,10 +134,10 @@ public final class QlikSenseStub implements AutoCloseable {
         data.get("datasets").forEach(d -> {
             JsonNode c = byId("connections", d.get("connection").asText());
             ObjectNode info = all.addObject().put("id", d.get("id").asText()).put("name", d.get("name").asText())
-                    .put("description", d.path("description").asText()).put("type", "ConnectionBased_Dataset")
+                    .put("description", d.path("description").asText()).put("type", d.path("type").asText())
                     .put("secureQri", "qri:db:" + c.get("datasourceID").asText() + "://" + c.get("id").asText() + "#" + d.get("id").asText())
-                    .put("createdBy", d.get("createdBy").asText()).put("lastModifiedBy", d.get("createdBy").asText())
-                    .put("createdTime", d.get("createdTime").asText()).put("lastModifiedTime", d.get("createdTime").asText());
+                    .put("createdBy", d.get("createdBy").asText()).put("lastModifiedBy", d.path("lastModifiedBy").asText())
+                    .put("createdTime", d.get("createdTime").asText()).put("lastModifiedTime", d.path("lastModifiedTime").asText());
             info.putObject("operational").putObject("tableConnectionInfo")
                     .put("tableName", d.get("table").asText()).put("selectionScript", d.get("script").asText());
         });
@@ -148,8 +148,8 @@ public final class QlikSenseStub implements AutoCloseable {
         ArrayNode all = StubServer.JSON.createArrayNode();
         data.get("collections").forEach(c -> all.addObject().put("id", c.get("id").asText()).put("name", c.get("name").asText())
                 .put("type", c.get("type").asText()).put("creatorId", c.get("creatorId").asText())
-                .put("updaterId", c.get("creatorId").asText()).put("createdAt", "2024-01-01T00:00:00Z")
-                .put("updatedAt", "2024-01-02T00:00:00Z").put("itemCount", c.get("items").size())
+                .put("updaterId", c.path("updaterId").asText()).put("createdAt", c.path("createdAt").asText())
+                .put("updatedAt", c.path("updatedAt").asText()).put("itemCount", c.get("items").size())
                 .putObject("links").putObject("self").put("href", self(r, "collections/" + c.get("id").asText())));
         return all;
     }
@@ -214,8 +214,8 @@ public final class QlikSenseStub implements AutoCloseable {
                     }
                 }
                 case "GetAppLayout" -> result.putObject("qLayout").put("qTitle", app.get("name").asText())
-                        .put("qFileName", appId).put("qLastReloadTime", app.get("lastReloadTime").asText()).put("qHasScript", true)
-                        .put("description", app.path("description").asText()).put("published", true).put("id", appId)
+                        .put("qFileName", appId).put("qLastReloadTime", app.get("lastReloadTime").asText()).put("qHasScript", app.path("hasScript").asBoolean())
+                        .put("description", app.path("description").asText()).put("published", app.path("published").asBoolean()).put("id", appId)
                         .put("ownerId", app.get("ownerId").asText()).put("createdDate", app.get("createdDate").asText())
                         .put("modifiedDate", app.get("createdDate").asText());
                 case "GetObjects" -> {
@@ -262,11 +262,11 @@ public final class QlikSenseStub implements AutoCloseable {
                 item.putObject("qInfo").put("qId", o.get("id").asText()).put("qType", kind);
                 if (kind.equals("variable")) {
                     item.put("qName", o.get("name").asText()).put("qDefinition", o.get("definition").asText())
-                            .put("qDescription", o.path("description").asText()).put("qIsScriptCreated", false);
+                            .put("qDescription", o.path("description").asText()).put("qIsScriptCreated", o.path("scriptCreated").asBoolean());
                     return;
                 }
                 item.putObject("qMeta").put("title", o.get("title").asText()).put("description", o.path("description").asText())
-                        .put("ownerId", app.get("ownerId").asText()).put("published", true);
+                        .put("ownerId", app.get("ownerId").asText()).put("published", o.path("published").asBoolean());
                 if (kind.equals("measure")) {
                     item.putObject("qData").put("title", o.get("title").asText()).putObject("measure")
                             .put("qLabel", o.get("title").asText()).put("qDef", o.get("definition").asText());

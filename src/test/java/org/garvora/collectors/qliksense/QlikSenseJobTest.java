@@ -33,7 +33,7 @@ class QlikSenseJobTest {
             Resource stock = titled(catalog, "Stock Levels");
             Resource orders = titled(catalog, "orders");
             titled(catalog, "items");
-            Resource postgres = byId(catalog, "dc-pg");
+            Resource postgres = titled(catalog, "Sales Postgres");
             // an app holds its sheets, their visualizations, its measures and stories; it reads the datasets its tables name
             assertThat(linked(catalog, sales, titled(catalog, "Overview"))).isTrue();
             assertThat(linked(catalog, titled(catalog, "Overview"), titled(catalog, "Revenue by region"))).isTrue();
