@@ -73,8 +73,8 @@ public final class AdfStub {
             item.put("id", factoryId(factory)).put("name", factory.path("name").asText()).put("type", FACTORY_TYPE)
                     .put("location", factory.path("location").asText()).put("eTag", etag(factory));
             item.set("tags", factory.has("tags") ? factory.get("tags") : StubServer.JSON.createObjectNode());
-            item.putObject("properties").put("provisioningState", "Succeeded")
-                    .put("createTime", factory.path("createTime").asText()).put("version", "2018-06-01")
+            item.putObject("properties").put("provisioningState", factory.path("provisioningState").asText())
+                    .put("createTime", factory.path("createTime").asText()).put("version", factory.path("version").asText())
                     .put("publicNetworkAccess", factory.path("publicNetworkAccess").asText("Enabled"));
             factories.add(item);
         }
@@ -135,7 +135,7 @@ public final class AdfStub {
         for (JsonNode activity : run.path("activityRuns")) {
             ObjectNode item = ((ObjectNode) activity.deepCopy()).put("pipelineRunId", run.path("runId").asText())
                     .put("pipelineName", run.path("pipelineName").asText())
-                    .put("lastUpdated", activity.path("activityRunEnd").asText()).put("status", "Succeeded");
+                    .put("lastUpdated", activity.path("activityRunEnd").asText());
             activityRuns.add(item);
         }
         return Response.json(Map.of("value", query(request.json(), activityRuns, "ActivityName", "activityName", "ActivityRunStart", "activityRunStart")));

@@ -70,8 +70,8 @@ public final class AdlsStub {
                     .put("location", account.path("location").asText()).put("kind", account.path("kind").asText("StorageV2"));
             item.set("tags", account.has("tags") ? account.get("tags") : StubServer.JSON.createObjectNode());
             ObjectNode properties = item.putObject("properties").put("isHnsEnabled", account.path("hnsEnabled").asBoolean())
-                    .put("creationTime", account.path("created").asText()).put("provisioningState", "Succeeded")
-                    .put("statusOfPrimary", "available").put("accessTier", account.path("accessTier").asText("Hot"));
+                    .put("creationTime", account.path("created").asText()).put("provisioningState", account.path("provisioningState").asText())
+                    .put("statusOfPrimary", account.path("statusOfPrimary").asText()).put("accessTier", account.path("accessTier").asText("Hot"));
             String base = "https://" + request.header("Host") + "/" + name + "/";
             properties.putObject("primaryEndpoints").put("blob", base).put("dfs", base);
             accounts.add(item);
@@ -90,7 +90,8 @@ public final class AdlsStub {
             xml.append("<Container><Name>").append(escape(container.path("name").asText())).append("</Name><Properties>")
                     .append("<Last-Modified>").append(rfc1123(container.path("modified").asText())).append("</Last-Modified>")
                     .append("<Etag>\"").append(etag(container)).append("\"</Etag>")
-                    .append("<LeaseStatus>unlocked</LeaseStatus><LeaseState>available</LeaseState>");
+                    .append("<LeaseStatus>").append(container.path("leaseStatus").asText()).append("</LeaseStatus><LeaseState>")
+                    .append(container.path("leaseState").asText()).append("</LeaseState>");
             if (container.has("publicAccess")) {
                 xml.append("<PublicAccess>").append(container.path("publicAccess").asText()).append("</PublicAccess>");
             }
@@ -134,8 +135,9 @@ public final class AdlsStub {
                     .append("</Creation-Time><Last-Modified>").append(modified).append("</Last-Modified>")
                     .append("<Etag>0x").append(etag(path).replace("-", "").substring(0, 15).toUpperCase()).append("</Etag>")
                     .append("<Content-Length>").append(path.path("size").asLong()).append("</Content-Length>")
-                    .append("<BlobType>BlockBlob</BlobType><AccessTier>").append(path.path("accessTier").asText("Hot"))
-                    .append("</AccessTier><LeaseStatus>unlocked</LeaseStatus><LeaseState>available</LeaseState>");
+                    .append("<BlobType>").append(path.path("blobType").asText()).append("</BlobType><AccessTier>")
+                    .append(path.path("accessTier").asText("Hot")).append("</AccessTier><LeaseStatus>").append(path.path("leaseStatus").asText())
+                    .append("</LeaseStatus><LeaseState>").append(path.path("leaseState").asText()).append("</LeaseState>");
             if (permissions) {
                 xml.append("<Owner>").append(path.path("owner").asText()).append("</Owner><Group>").append(path.path("group").asText())
                         .append("</Group><Permissions>").append(path.path("permissions").asText())
