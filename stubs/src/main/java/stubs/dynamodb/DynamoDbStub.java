@@ -2,7 +2,7 @@
  * Stand-in for Amazon DynamoDB and DynamoDB Streams: the JSON (X-Amz-Target) calls catalog-amazon-dynamodb makes
  * (ListTables, DescribeTable, ListStreams, DescribeStream), answered from the tables of a data file
  * (stubs/data/dynamodb.json). ARNs are made from the file's region and account; a table whose
- * StreamSpecification is enabled has a stream.
+ * StreamSpecification is enabled has a stream, with the table's LatestStreamLabel and StreamStatus.
  */
 package stubs.dynamodb;
 
@@ -49,7 +49,7 @@ public final class DynamoDbStub {
                 ObjectNode stream = StubServer.JSON.createObjectNode()
                         .put("StreamArn", streamArn)
                         .put("StreamLabel", table.path("LatestStreamLabel").asText())
-                        .put("StreamStatus", "ENABLED")
+                        .put("StreamStatus", table.path("StreamStatus").asText())
                         .put("StreamViewType", table.path("StreamSpecification").path("StreamViewType").asText())
                         .put("TableName", name);
                 stream.set("CreationRequestDateTime", table.path("CreationDateTime"));

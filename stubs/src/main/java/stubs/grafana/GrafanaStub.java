@@ -79,15 +79,15 @@ public final class GrafanaStub {
         return Response.status(404, Map.of("message", "not found"));
     }
 
-    /** The dashboard model and its meta: slug and url from the title, folder and creator from the data file. */
+    /** The dashboard model and its meta: slug and url from the title, type, folder and creator from the data file. */
     private static Response dashboard(JsonNode data, String uid) {
         for (JsonNode d : data.get("dashboards")) {
             if (d.get("uid").asText().equals(uid)) {
                 ObjectNode model = d.deepCopy();
-                model.remove(List.of("folderUid", "createdBy"));
+                model.remove(List.of("type", "folderUid", "createdBy"));
                 String slug = d.get("title").asText().toLowerCase().replaceAll("[^a-z0-9]+", "-");
-                ObjectNode meta = StubServer.JSON.createObjectNode().put("type", "db").put("slug", slug)
-                        .put("url", "/d/" + uid + "/" + slug).put("createdBy", d.path("createdBy").asText("admin"))
+                ObjectNode meta = StubServer.JSON.createObjectNode().put("type", d.path("type").asText()).put("slug", slug)
+                        .put("url", "/d/" + uid + "/" + slug).put("createdBy", d.path("createdBy").asText())
                         .put("folderUid", d.path("folderUid").asText(""));
                 return Response.json(Map.of("dashboard", model, "meta", meta));
             }

@@ -128,7 +128,8 @@ public final class SalesforceStub {
         ArrayNode listed = StubServer.JSON.createArrayNode();
         objects().forEach(o -> listed.addObject().put("name", o.get("name").asText()).put("label", o.get("label").asText())
                 .put("custom", o.path("custom").asBoolean()).put("queryable", o.path("queryable").asBoolean()));
-        return Response.json(Map.of("encoding", "UTF-8", "maxBatchSize", 200, "sobjects", listed));
+        return Response.json(Map.of("encoding", data.path("encoding").asText(), "maxBatchSize", data.path("maxBatchSize").asInt(),
+                "sobjects", listed));
     }
 
     private Response describe(String name) {

@@ -223,7 +223,10 @@ public final class ReportServerStub {
         return factory.newDocumentBuilder().parse(new ByteArrayInputStream(Files.readAllBytes(folder.resolve(report.get("Definition").asText()))));
     }
 
-    /** The report definition's data sources: a reference to a shared one (with its path) or embedded ones. */
+    /**
+     * The report definition's data sources: a reference to a shared one (with its path) or embedded ones, whose
+     * IsEnabled and CredentialRetrieval the server keeps: the report's DataSources in the data file, by name.
+     */
     private List<JsonNode> reportDataSources(JsonNode report) throws Exception {
         List<JsonNode> sources = new ArrayList<>();
         NodeList nodes = definition(report).getElementsByTagName("DataSource");
@@ -234,12 +237,16 @@ public final class ReportServerStub {
             if (reference != null) {
                 source.put("Id", byPath(reference).get("Id").asText()).put("Path", reference).put("IsReference", true);
             } else {
+                JsonNode stored = StubServer.JSON.createObjectNode();
+                for (JsonNode candidate : report.path("DataSources")) {
+                    stored = candidate.path("Name").asText().equals(element.getAttribute("Name")) ? candidate : stored;
+                }
                 source.put("Id", report.get("Id").asText() + "-" + i)
                         .put("DataSourceType", child(element, "DataProvider"))
                         .put("ConnectionString", child(element, "ConnectString"))
-                        .put("IsEnabled", true)
+                        .put("IsEnabled", stored.path("IsEnabled").asBoolean())
                         .put("IsReference", false)
-                        .put("CredentialRetrieval", "Integrated");
+                        .put("CredentialRetrieval", stored.path("CredentialRetrieval").asText());
             }
             sources.add(source);
         }
