@@ -994,8 +994,8 @@ public abstract class AbstractJdbcCollector<T extends JdbcConfig> extends Abstra
       JdbcIriMint mint,
       Resource tableResource,
       CollectorEnvironmentContext environmentContext) {
-    // Rows are grouped by the key that getFkColumnName returns, giving one foreign-key resource
-    // per group. The map stays empty when the metadata lookup or the query fails, so the loop
+    // Rows are grouped by their constraint name (getFkName), giving one foreign-key resource
+    // per constraint. The map stays empty when the metadata lookup or the query fails, so the loop
     // below then adds nothing.
     Map<String,List<ForeignKeyResult>> fkEntries = new HashMap<>();
     try {
@@ -1009,7 +1009,7 @@ public abstract class AbstractJdbcCollector<T extends JdbcConfig> extends Abstra
 
       try {
         getForeignKeys(connection, databaseMetaData, baseTableMetadata, databaseName, environmentContext).forEach(entry -> {
-          final List<ForeignKeyResult> entries = fkEntries.computeIfAbsent(entry.getFkColumnName(), k -> new ArrayList<>());
+          final List<ForeignKeyResult> entries = fkEntries.computeIfAbsent(entry.getFkName(), k -> new ArrayList<>());
           entries.add(entry);
         });
       } catch (SQLException e) {
