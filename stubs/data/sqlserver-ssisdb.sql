@@ -82,12 +82,14 @@ CREATE VIEW catalog.environment_variables AS SELECT * FROM internal.environment_
 CREATE VIEW catalog.environment_references AS SELECT * FROM internal.environment_references;
 CREATE VIEW catalog.object_parameters AS SELECT * FROM internal.object_parameters;
 CREATE VIEW catalog.operations AS SELECT * FROM internal.operations;
+-- a package execution names its package by the package's GUID
 CREATE VIEW catalog.executions AS
-  SELECT e.execution_id, o.created_time, 30 AS object_type, e.package_id AS object_id, o.status, o.start_time,
+  SELECT e.execution_id, o.created_time, 30 AS object_type, p.package_guid AS object_id, o.status, o.start_time,
     o.end_time, o.caller_sid AS executed_as_sid, o.caller_name AS executed_as_name, o.stopped_by_sid,
     o.stopped_by_name, o.server_name, o.machine_name, e.total_physical_memory_kb, e.available_physical_memory_kb,
     e.total_page_file_kb, e.available_page_file_kb, e.cpu_count
-  FROM internal.executions e JOIN internal.operations o ON o.operation_id = e.execution_id;
+  FROM internal.executions e JOIN internal.operations o ON o.operation_id = e.execution_id
+  JOIN internal.packages p ON p.package_id = e.package_id;
 
 -- EXEC internal.get_project_internal <object_version_lsn>, <project_id>, '<project_name>': the project's
 -- deployment file, a zip holding each of its packages' .dtsx

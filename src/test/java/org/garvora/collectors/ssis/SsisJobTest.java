@@ -10,6 +10,9 @@ import java.util.stream.Collectors;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.vocabulary.DCTerms;
+import org.apache.jena.vocabulary.RDF;
+import org.garvora.SsisKosTerms;
+import org.garvora.external_ontologies.PROV;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -36,6 +39,9 @@ class SsisJobTest {
         assertThat(titles(catalog, loadOrders)).contains("Truncate staging", "Export orders");
         assertThat(titles(catalog, part(catalog, loadOrders, "Export orders")))
                 .containsExactlyInAnyOrder("Orders source", "Customer lookup", "Orders file");
+        // the package execution is linked to its package
+        assertThat(catalog.listSubjectsWithProperty(PROV.wasAssociatedWith, loadOrders).toList())
+                .anyMatch(r -> r.hasProperty(RDF.type, SsisKosTerms.SsisExecution));
         // the package deployment model: msdb's folders and packages
         Resource exports = catalog.listSubjectsWithProperty(DCTerms.title, "Exports").next();
         assertThat(titles(catalog, part(catalog, part(catalog, exports, "LoadOrders"), "Export orders")))
