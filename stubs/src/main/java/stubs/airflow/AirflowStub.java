@@ -2,8 +2,9 @@
  * Stand-in for Apache Airflow's stable REST API (/api/v1, basic sign-in) as catalog-airflow calls it: the DAG list,
  * a DAG's tasks, its latest run (dagRuns ordered by -execution_date, limit 1), a run's task instances, dagStats,
  * dagSources by file token, and the dataset list, all paged by limit/offset and computed from the objects of a data
- * file (stubs/data/airflow.json). A dataset's producing tasks and consumer DAGs are found from the tasks' outlets and
- * the DAGs' dataset schedules. Calls without the basic credentials of one of its users get 401.
+ * file (stubs/data/airflow.json); and the health of Airflow's components, from the same file. A dataset's producing
+ * tasks and consumer DAGs are found from the tasks' outlets and the DAGs' dataset schedules. Calls other than health
+ * without the basic credentials of one of its users get 401.
  */
 package stubs.airflow;
 
@@ -25,9 +26,9 @@ import java.util.TreeMap;
 import java.util.function.Function;
 
 /**
- * The data file holds users (username, password), DAGs (the API's DAG fields plus source, schedule_datasets (uris),
- * tasks (the API's task fields plus outlets (uris)) and runs (the API's run fields plus task_instances)), and
- * datasets (id, uri, extra, created_at, updated_at).
+ * The data file holds users (username, password), health (the components' status, as the health call gives it),
+ * DAGs (the API's DAG fields plus source, schedule_datasets (uris), tasks (the API's task fields plus outlets (uris))
+ * and runs (the API's run fields plus task_instances)), and datasets (id, uri, extra, created_at, updated_at).
  */
 public final class AirflowStub {
 
@@ -48,6 +49,7 @@ public final class AirflowStub {
     public static StubServer start(StubServer server, Path dataFile) throws Exception {
         AirflowStub stub = new AirflowStub(dataFile);
         return server
+                .route("GET", "/api/v1/health", r -> Response.json(stub.data.path("health")))
                 .route("GET", "/api/v1/dags", r -> stub.signedIn(r, () -> stub.page(r, "dags", dags(stub), stub::dagFields)))
                 .route("GET", "/api/v1/dags/*/tasks", r -> stub.signedIn(r, () -> stub.tasks(r)))
                 .route("GET", "/api/v1/dags/*/dagRuns", r -> stub.signedIn(r, () -> stub.runs(r)))

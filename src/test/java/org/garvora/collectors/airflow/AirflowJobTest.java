@@ -13,9 +13,15 @@ import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
 import org.garvora.AirflowKosTerms;
 import org.garvora.KosTerms;
+import org.garvora.events.LogbackEventReporter;
 import org.garvora.external_ontologies.PROV;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.slf4j.LoggerFactory;
+
+import ch.qos.logback.classic.Logger;
+import ch.qos.logback.classic.spi.ILoggingEvent;
+import ch.qos.logback.core.read.ListAppender;
 
 import stubs.StubServer;
 import stubs.airflow.AirflowStub;
@@ -62,6 +68,24 @@ class AirflowJobTest {
         assertThat(localIds(catalog, sales, AirflowKosTerms.wasProducedBy)).containsExactly("build_report");
         assertThat(localIds(catalog, salesReport, AirflowKosTerms.consumes)).containsExactly("1");
         assertThat(localIds(catalog, sales, KosTerms.sourcedDataFrom)).containsExactly("1");
+    }
+
+    @Test
+    void dryRunFindsThePlatformHealthy() throws Exception {
+        ListAppender<ILoggingEvent> events = new ListAppender<>();
+        Logger reporter = (Logger) LoggerFactory.getLogger(LogbackEventReporter.class);
+        events.start();
+        reporter.addAppender(events);
+        try (StubServer server = AirflowStub.start(StubServer.http(0), Path.of("stubs/data/airflow.json")).start()) {
+            assertThat(DwccRun.run("catalog-airflow", "--agent=acme", "--name=af", "--output=" + output, "--dry-run",
+                    "--airflow-base-url=" + server.baseUrl() + "/", "--airflow-username=admin",
+                    "--airflow-password=airflow").exitCode).isZero();
+        } finally {
+            reporter.detachAppender(events);
+        }
+        assertThat(events.list).extracting(ILoggingEvent::getFormattedMessage)
+                .anyMatch(m -> m.contains("Dry Run passed. Apache Airflow platform is healthy"))
+                .anyMatch(m -> m.contains("Scheduler status: healthy"));
     }
 
     private static Resource named(Model catalog, Resource type, String localId) {
