@@ -1,6 +1,7 @@
 /*
- * Stand-in for Grafana's HTTP API (folders, search, dashboards by uid, data sources, playlists), as catalog-grafana
- * calls it, answering from the folders, dashboards, data sources and playlists of a data file (stubs/data/grafana.json).
+ * Stand-in for Grafana's HTTP API (current organization, folders, search, dashboards by uid, data sources, playlists),
+ * as catalog-grafana calls it, answering from the organization, folders, dashboards, data sources and playlists of a
+ * data file (stubs/data/grafana.json).
  */
 package stubs.grafana;
 
@@ -34,6 +35,7 @@ public final class GrafanaStub {
                 .route("GET", "/api/playlists", r -> page(r, token, data.get("playlists"),
                         p -> StubServer.JSON.createObjectNode().put("uid", p.get("uid").asText()).put("name", p.get("name").asText())))
                 .route("GET", "/api/playlists/*", r -> authorized(r, token) ? byUid(data.get("playlists"), r.segment(2)) : unauthorized());
+        server.route("GET", "/api/org", r -> authorized(r, token) ? Response.json(data.get("org")) : unauthorized());
         return server;
     }
 

@@ -49,6 +49,14 @@ class GrafanaJobTest {
         }
     }
 
+    @Test
+    void dryRunReadsTheCurrentOrganization() throws Exception {
+        try (StubServer grafana = GrafanaStub.create(0, Path.of("stubs/data/grafana.json")).start()) {
+            assertThat(DwccRun.run("catalog-grafana", "--agent=acme", "--name=grafana", "--output=" + output, "--dry-run",
+                    "--grafana-url=" + grafana.baseUrl(), "--grafana-api-token=glsa_demo_token").exitCode).isZero();
+        }
+    }
+
     static Resource byId(Model catalog, String id) {
         var subjects = catalog.listSubjectsWithProperty(KosTerms.localId, id).toList();
         assertThat(subjects).as(id).hasSize(1);
