@@ -81,6 +81,11 @@ public class StubDriver implements Driver {
                     // a catalog is a database; system.<schema> is a schema of the one a connection without a catalog has
                     .replaceAll("(?i)\\bsystem\\.(access|information_schema)\\.", "$1.")
                     .replaceAll("(?i)^\\s*SHOW CATALOGS\\s*$", "SELECT catalog_name FROM information_schema.catalogs")
+                    // DESCRIBE CATALOG c: the name, comment and owner of the database c
+                    .replaceAll("(?is)^\\s*DESC(?:RIBE)?\\s+CATALOG\\s+`?(\\w+)`?\\s*;?\\s*$", "SELECT i.info_name, i.info_value"
+                            + " FROM pg_database d CROSS JOIN LATERAL (VALUES (1, 'Catalog Name', d.datname::text),"
+                            + " (2, 'Comment', coalesce(shobj_description(d.oid, 'pg_database'), '')), (3, 'Owner', pg_get_userbyid(d.datdba)::text))"
+                            + " AS i(k, info_name, info_value) WHERE d.datname = lower(\\$\\$$1\\$\\$) ORDER BY i.k")
                     // DESCRIBE TABLE EXTENDED / DETAIL / HISTORY `s`.`t`: a query of the view information_schema.describe_*
                     .replaceAll("(?is)^\\s*DESCRIBE\\s+TABLE\\s+EXTENDED\\s", "DESCRIBE TABLE_EXTENDED ")
                     .replaceAll("(?is)^\\s*DESCRIBE\\s+(\\w+)\\s+`([^`]*)`\\.`([^`]*)`",

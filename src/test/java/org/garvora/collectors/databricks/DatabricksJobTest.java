@@ -89,6 +89,12 @@ class DatabricksJobTest {
     }
 
     @Test
+    void dryRunDescribesTheCatalogAndListsItsSchemas() throws Exception {
+        assertThat(catalog(output, "catalog-databricks", "--server=" + server.hostAndPort(), "--http-path=/sql/1.0/warehouses/demo",
+                "--access-token=dapi-demo-token", "--database=dbx_main", "--all-schemas", "--dry-run").size()).isZero();
+    }
+
+    @Test
     void withoutTokenOrUserCatalogsNothingAndSaysSo() throws Exception {
         StubDriver.load();
         DwccRun.run("catalog-databricks", "--agent=acme", "--name=shop", "--output=" + output, "--server=" + server.hostAndPort(),
