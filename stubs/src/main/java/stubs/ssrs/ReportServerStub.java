@@ -237,10 +237,9 @@ public final class ReportServerStub {
             if (reference != null) {
                 source.put("Id", byPath(reference).get("Id").asText()).put("Path", reference).put("IsReference", true);
             } else {
-                JsonNode stored = StubServer.JSON.createObjectNode();
-                for (JsonNode candidate : report.path("DataSources")) {
-                    stored = candidate.path("Name").asText().equals(element.getAttribute("Name")) ? candidate : stored;
-                }
+                JsonNode stored = StreamSupport.stream(report.path("DataSources").spliterator(), false)
+                        .filter(d -> d.path("Name").asText().equals(element.getAttribute("Name"))).findFirst()
+                        .orElse(StubServer.JSON.createObjectNode());
                 source.put("Id", report.get("Id").asText() + "-" + i)
                         .put("DataSourceType", child(element, "DataProvider"))
                         .put("ConnectionString", child(element, "ConnectString"))
