@@ -68,10 +68,11 @@ public class StubDriver implements Driver {
                             + " FROM pg_class c WHERE c.oid = \\$\\$$1\\$\\$::regclass")
                     .replace("pg_catalog.pg_proc_info", "public.pg_proc_info")),
             new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:", "denodo", s -> s
-                    // VQL's forms: LIST DATABASES, DESC VQL VIEW, catalog functions (views of schema DENODO here)
+                    // VQL's forms: LIST DATABASES, DESC VQL VIEW / WRAPPER JDBC (views DENODO.VQL_VIEWS / VQL_WRAPPERS),
+                    // catalog functions (views of schema DENODO here)
                     .replaceAll("(?i)^list databases$", "SELECT CATALOG_NAME FROM INFORMATION_SCHEMA.INFORMATION_SCHEMA_CATALOG_NAME")
-                    .replaceAll("(?is)^\\s*desc vql view \"([^\"]*)\"\\.\"([^\"]*)\".*$",
-                            "SELECT VQL FROM DENODO.VQL_VIEWS WHERE DATABASE_NAME = '$1' AND VIEW_NAME = '$2'")
+                    .replaceAll("(?is)^\\s*desc vql (view|wrapper)(?: jdbc)? \"([^\"]*)\"\\.\"([^\"]*)\".*$",
+                            "SELECT VQL FROM DENODO.VQL_$1S WHERE DATABASE_NAME = '$2' AND $1_NAME = '$3'")
                     .replaceAll("(?i)FROM\\s+(\\w+)\\(\\)", "FROM DENODO.$1")),
             new Vendor("jdbc:snowflake:", null, "h2:", "snowflake", s -> show(s)
                     // the account is the served database SNOWFLAKE; a database's INFORMATION_SCHEMA views are read
