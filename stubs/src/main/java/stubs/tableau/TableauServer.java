@@ -120,6 +120,9 @@ public final class TableauServer {
             Map<String, Object> rest = StubServer.JSON.convertValue(object, new TypeReference<>() { });
             rest.replaceAll((key, value) -> key.equals("project") || key.equals("owner") || key.equals("workbook")
                     ? reference(key, (String) value) : value);
+            if (noun.equals("workbooks")) {
+                rest.put("webpageUrl", webpageUrl(request, siteId, object));
+            }
             Object projectName = rest.get("project") instanceof Map<?, ?> p ? p.get("name") : rest.get("name");
             if (object.path("site").asText(siteId).equals(siteId)
                     && (filter == null || filter.equals("projectName:eq:" + projectName))) {
@@ -127,6 +130,16 @@ public final class TableauServer {
             }
         }
         return page(request, noun.substring(0, noun.length() - 1), ret);
+    }
+
+    /**
+     * A workbook's page as Tableau forms it from this server's address, the site's contentUrl and the workbook's id:
+     * {@code <server>/#/site/<contentUrl>/workbooks/<id>}, without the site part on the default site.
+     */
+    private String webpageUrl(Request request, String siteId, JsonNode workbook) {
+        String site = find(list("sites"), s -> s.path("id").asText().equals(siteId)).path("contentUrl").asText("");
+        return "http://" + request.header("Host") + "/#/" + (site.isEmpty() ? "" : "site/" + site + "/")
+                + "workbooks/" + workbook.path("id").asText();
     }
 
     /** A REST reference: the project, owner or workbook the id names, with its id and name. */

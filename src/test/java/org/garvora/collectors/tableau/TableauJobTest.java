@@ -60,6 +60,8 @@ class TableauJobTest {
         assertThat(titled("Late Shipments (draft)")).isEqualTo(id("sh-ship-draft"));
         assertThat(id("pds-orders").hasProperty(DCTerms.description, "Orders of the shop")).isTrue();
         assertLink(id("p-sales"), TABLEAU + "containsResource", id("wb-revenue"));
+        assertThat(id("wb-revenue").getProperty(model.createProperty(KOS + "externalUrl")).getString())
+                .isEqualTo(server.baseUrl() + "/#/workbooks/wb-revenue");
         assertLink(id("wb-revenue"), TABLEAU + "containsView", id("v-rev-region"));
         assertLink(id("wb-revenue"), TABLEAU + "containsDashboard", id("v-rev-overview"));
         assertLink(id("wb-shipping"), TABLEAU + "containsView", id("sh-ship-draft"));
