@@ -10,6 +10,7 @@ import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.vocabulary.RDF;
+import org.garvora.KosTerms;
 import org.garvora.OracleKosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,6 +30,7 @@ class OracleJobTest {
         assertThat(parts(catalog, "ORDERS")).contains("ID", "CUSTOMER_ID", "AMOUNT", "ORDERED_ON");
         assertThat(lineage(catalog)).contains("NAME <- CUSTOMER.NAME", "AMOUNT <- ORDERS.AMOUNT");
         assertThat(named(catalog, "ORDER_TAX").hasProperty(RDF.type, OracleKosTerms.OracleDatabaseFunction)).isTrue();
+        assertThat(named(catalog, "ORDER_TAX").getProperty(KosTerms.functionDefinition).getString()).contains("RETURN ABS(P1);");
         assertThat(named(catalog, "FINANCE.ACME.TEST").hasProperty(RDF.type, OracleKosTerms.OracleDatabaseLink)).isTrue();
     }
 }
