@@ -1,10 +1,12 @@
 /*
  * Stand-in for the Power BI REST API (/v1.0/myorg: workspaces, reports and their pages, dashboards and their tiles,
- * datasets, dataflows and their definitions and data sources, apps and their reports and dashboards), its admin API
- * (workspace and app listings, the reports and dashboards of a workspace and its apps, the tenant's reports,
- * dashboards, datasets and dataflows, and the metadata scan: getInfo, scanStatus, scanResult) and Microsoft Graph's
- * /v1.0/organization, as the Power BI collectors call them. Every answer is computed from the workspaces, data sources
- * and apps of the data file; the Azure AD sign-in is stubs.azure.Azure on the same server.
+ * datasets, dataflows and their definitions and data sources, apps and their reports and dashboards, a report's pages
+ * and a dashboard's tiles by id alone, in a workspace or an app), its admin API (workspace and app listings, the
+ * reports and dashboards of a workspace and its apps, its datasets' upstream dataflows, the tenant's reports,
+ * dashboards and their tiles, datasets and dataflows and their definitions and data sources, and the metadata scan:
+ * getInfo, scanStatus, scanResult) and Microsoft Graph's /v1.0/organization, as the Power BI collectors call them.
+ * Every answer is computed from the workspaces, data sources and apps of the data file; the Azure AD sign-in is
+ * stubs.azure.Azure on the same server.
  */
 package stubs.powerbi;
 
@@ -87,12 +89,19 @@ public final class PowerBiService {
                 .route("GET", API + "/admin/datasets", signedIn(r -> list(listing("datasets", null, null, SCAN_ONLY))))
                 .route("GET", API + "/admin/dataflows", signedIn(r -> list(listing("dataflows", null, null,
                         "definition", "datasourceIds"))))
+                .route("GET", API + "/admin/groups/*/datasets/upstreamDataflows", signedIn(r -> upstreamDataflows(workspace(r.segment(4)))))
+                .route("GET", API + "/admin/dashboards/*/tiles", signedIn(r -> list(items(item("dashboards", r.segment(4)).path("tiles")))))
+                .route("GET", API + "/admin/dataflows/*/export", signedIn(r -> Response.json(item("dataflows", r.segment(4)).path("definition"))))
+                .route("GET", API + "/admin/dataflows/*/datasources", signedIn(r -> list(datasources(item("dataflows",
+                        r.segment(4)).path("datasourceIds")))))
+                .route("GET", API + "/reports/*/pages", signedIn(r -> list(items(item("reports", r.segment(3)).path("pages")))))
+                .route("GET", API + "/dashboards/*/tiles", signedIn(r -> list(items(item("dashboards", r.segment(3)).path("tiles")))))
                 .route("GET", API + "/groups/*/reports", signedIn(r -> list(without(workspace(r).path("reports"), "pages"))))
                 .route("GET", API + "/groups/*/reports/*/pages", signedIn(r -> list(items(child(r, "reports").path("pages")))))
                 .route("GET", API + "/groups/*/dashboards", signedIn(r -> list(without(workspace(r).path("dashboards"), "tiles"))))
                 .route("GET", API + "/groups/*/dashboards/*/tiles", signedIn(r -> list(items(child(r, "dashboards").path("tiles")))))
                 .route("GET", API + "/groups/*/datasets", signedIn(r -> list(without(workspace(r).path("datasets"), SCAN_ONLY))))
-                .route("GET", API + "/groups/*/datasets/upstreamDataflows", signedIn(this::upstreamDataflows))
+                .route("GET", API + "/groups/*/datasets/upstreamDataflows", signedIn(r -> upstreamDataflows(workspace(r))))
                 .route("GET", API + "/groups/*/dataflows", signedIn(r -> list(without(workspace(r).path("dataflows"), "definition", "datasourceIds"))))
                 .route("GET", API + "/groups/*/dataflows/*", signedIn(r -> Response.json(child(r, "dataflows").path("definition"))))
                 .route("GET", API + "/groups/*/dataflows/*/datasources", signedIn(r -> list(datasources(child(r, "dataflows").path("datasourceIds")))))
@@ -171,10 +180,23 @@ public final class PowerBiService {
 
     /** The object of a kind in the request's workspace whose id is the path segment after the kind. */
     private JsonNode child(Request request, String kind) {
-        String id = request.segment(5);
-        for (JsonNode object : workspace(request).path(kind)) {
-            if (id.equals(object.path("id").asText()) || id.equals(object.path("objectId").asText())) {
-                return object;
+        return find(List.of(workspace(request)), kind, request.segment(5));
+    }
+
+    /** The object of a kind with the id, wherever it stands: in a workspace or in an app. */
+    private JsonNode item(String kind, String id) {
+        List<JsonNode> holders = items(data.path("workspaces"));
+        holders.addAll(items(data.path("apps")));
+        return find(holders, kind, id);
+    }
+
+    /** The object of a kind of the holders (workspaces, apps) whose id or objectId is the id. */
+    private static JsonNode find(List<JsonNode> holders, String kind, String id) {
+        for (JsonNode holder : holders) {
+            for (JsonNode object : holder.path(kind)) {
+                if (id.equals(object.path("id").asText()) || id.equals(object.path("objectId").asText())) {
+                    return object;
+                }
             }
         }
         throw new NotFound(kind + " " + id + " not found");
@@ -227,9 +249,9 @@ public final class PowerBiService {
         return found;
     }
 
-    private Response upstreamDataflows(Request request) {
+    private Response upstreamDataflows(JsonNode workspace) {
         List<JsonNode> links = new ArrayList<>();
-        for (JsonNode dataset : workspace(request).path("datasets")) {
+        for (JsonNode dataset : workspace.path("datasets")) {
             for (JsonNode upstream : dataset.path("upstreamDataflows")) {
                 links.add(object().put("datasetObjectId", dataset.path("id").asText())
                         .put("dataflowObjectId", upstream.path("targetDataflowId").asText())
