@@ -78,7 +78,10 @@ class PowerBiJobTest {
     @Test
     void allWorkspacesAndAppsCatalogsTheAdminListings() throws Exception {
         System.setProperty("dwcc.powerbi.api", powerBi.baseUrl());
-        assertListings(catalog("catalog-powerbi", "--azure-tenantid=contoso-tenant", "--all-workspaces-and-apps"));
+        Model model = catalog("catalog-powerbi", "--azure-tenantid=contoso-tenant", "--all-workspaces-and-apps");
+        assertListings(model);
+        assertThat(titles(model, titled(model, "Operations Dashboard"), KosTerms.hasDashboardTile)).containsExactly("Late Shipments");
+        assertThat(titles(model, titled(model, "Inventory Flow"), KosTerms.hasTable)).containsExactly("Inventory");
     }
 
     @Test
