@@ -1,5 +1,5 @@
--- Denodo virtual database VDB for the stand-in JDBC driver (stubs.jdbc.StubDriver), served by H2 (Denodo has no schemas; here the
--- database's views stand in the schema of its name): base views (tables)
+-- Denodo virtual database vdb for the stand-in JDBC driver (stubs.jdbc.StubDriver), served by H2 with lower-case names,
+-- as Denodo's are (Denodo has no schemas; here the database's views stand in the schema of its name): base views (tables)
 -- and a derived view over them, and the Denodo catalog functions the collector calls (VIEW_DEPENDENCIES(),
 -- GET_SOURCE_COLUMNS()) and the VQL of DESC VQL VIEW and DESC VQL WRAPPER JDBC as views over H2's INFORMATION_SCHEMA
 -- and the JDBC data sources and wrappers below: each base view reads the relation of its wrapper, whose columns are
@@ -9,17 +9,20 @@ CREATE TABLE VDB.CUSTOMER (ID INT PRIMARY KEY, NAME VARCHAR(100) NOT NULL, REGIO
 CREATE TABLE VDB.ORDERS (ID INT PRIMARY KEY, CUSTOMER_ID INT NOT NULL REFERENCES VDB.CUSTOMER (ID), AMOUNT DECIMAL(10, 2));
 CREATE VIEW VDB.CUSTOMER_ORDERS AS SELECT C.NAME, O.AMOUNT FROM VDB.CUSTOMER C JOIN VDB.ORDERS O ON O.CUSTOMER_ID = C.ID;
 CREATE SCHEMA DENODO;
-CREATE VIEW DENODO.VIEW_DEPENDENCIES AS SELECT TABLE_CATALOG AS VIEW_DATABASE_NAME, TABLE_NAME AS VIEW_NAME,
-  CASE TABLE_TYPE WHEN 'VIEW' THEN 'Derived' ELSE 'Base' END AS VIEW_TYPE,
-  CASE TABLE_TYPE WHEN 'VIEW' THEN 'Derived View' ELSE 'Base View' END AS DEPENDENCY_TYPE
-  FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'VDB';
+-- VIEW_DEPENDENCIES(): a row for each view and each base view it reads (named in its definition); DEPENDENCY_TYPE is
+-- the type of the view depended on
+CREATE VIEW DENODO.VIEW_DEPENDENCIES AS SELECT V.TABLE_CATALOG AS VIEW_DATABASE_NAME, V.TABLE_NAME AS VIEW_NAME,
+  'Derived' AS VIEW_TYPE, U.TABLE_NAME AS DEPENDENCY_NAME, 'Base View' AS DEPENDENCY_TYPE
+  FROM INFORMATION_SCHEMA.VIEWS V JOIN INFORMATION_SCHEMA.TABLES U
+    ON V.VIEW_DEFINITION LIKE '%"' || U.TABLE_SCHEMA || '"."' || U.TABLE_NAME || '"%' AND U.TABLE_TYPE <> 'VIEW'
+  WHERE V.TABLE_SCHEMA = 'vdb';
 CREATE TABLE DENODO.DATASOURCES (DATABASE_NAME VARCHAR, DATASOURCE_NAME VARCHAR, DATABASEURI VARCHAR);
-INSERT INTO DENODO.DATASOURCES VALUES ('VDB', 'crm_ds', 'jdbc:postgresql://crm-db.example.com:5432/crm'),
-  ('VDB', 'erp_ds', 'jdbc:sqlserver://erp-db.example.com:1433;databaseName=erp');
+INSERT INTO DENODO.DATASOURCES VALUES ('vdb', 'crm_ds', 'jdbc:postgresql://crm-db.example.com:5432/crm'),
+  ('vdb', 'erp_ds', 'jdbc:sqlserver://erp-db.example.com:1433;databaseName=erp');
 CREATE TABLE DENODO.WRAPPERS (DATABASE_NAME VARCHAR, WRAPPER_NAME VARCHAR, VIEW_NAME VARCHAR, DATASOURCE_NAME VARCHAR,
   CATALOG_NAME VARCHAR, SCHEMA_NAME VARCHAR, RELATION_NAME VARCHAR);
-INSERT INTO DENODO.WRAPPERS VALUES ('VDB', 'crm_customer', 'CUSTOMER', 'crm_ds', NULL, 'public', 'customer'),
-  ('VDB', 'erp_orders', 'ORDERS', 'erp_ds', 'erp', 'dbo', 'orders');
+INSERT INTO DENODO.WRAPPERS VALUES ('vdb', 'crm_customer', 'customer', 'crm_ds', NULL, 'public', 'customer'),
+  ('vdb', 'erp_orders', 'orders', 'erp_ds', 'erp', 'dbo', 'orders');
 CREATE VIEW DENODO.GET_SOURCE_COLUMNS AS SELECT W.DATABASE_NAME AS INPUT_DATABASE_NAME, W.VIEW_NAME AS INPUT_VIEW_NAME,
   W.DATABASE_NAME, W.VIEW_NAME, C.COLUMN_NAME, W.SCHEMA_NAME AS SOURCE_SCHEMA_NAME, W.RELATION_NAME AS SOURCE_TABLE_NAME,
   C.COLUMN_NAME AS SOURCE_COLUMN_NAME
@@ -32,6 +35,6 @@ CREATE VIEW DENODO.VQL_WRAPPERS AS SELECT W.DATABASE_NAME, W.WRAPPER_NAME,
   FROM DENODO.WRAPPERS W JOIN DENODO.DATASOURCES D ON D.DATABASE_NAME = W.DATABASE_NAME AND D.DATASOURCE_NAME = W.DATASOURCE_NAME;
 CREATE VIEW DENODO.VQL_VIEWS AS SELECT TABLE_CATALOG AS DATABASE_NAME, TABLE_NAME AS VIEW_NAME,
   'CREATE OR REPLACE VIEW ' || TABLE_NAME || ' AS ' || REPLACE(VIEW_DEFINITION, '"', '') AS VQL
-  FROM INFORMATION_SCHEMA.VIEWS WHERE TABLE_SCHEMA = 'VDB'
+  FROM INFORMATION_SCHEMA.VIEWS WHERE TABLE_SCHEMA = 'vdb'
   UNION ALL SELECT DATABASE_NAME, VIEW_NAME, 'CREATE OR REPLACE TABLE ' || VIEW_NAME || ' I18N us_pst ADD SEARCHMETHOD '
   || VIEW_NAME || '(I18N us_pst WRAPPER (jdbc ' || WRAPPER_NAME || '))' FROM DENODO.WRAPPERS;

@@ -45,8 +45,8 @@ public class StubDriver implements Driver {
 
     /**
      * A vendor: the URL prefix it takes, where its URL names the database (group 1; none: the vendor's name), the
-     * served database ("h2:MODE" or "postgres"), its data file's name and the rewrite of statement forms the served
-     * database lacks.
+     * served database ("h2:MODE", any further H2 settings after it, or "postgres"), its data file's name and the
+     * rewrite of statement forms the served database lacks.
      */
     public record Vendor(String prefix, Pattern database, String served, String data, UnaryOperator<String> rewrite) {
     }
@@ -71,9 +71,9 @@ public class StubDriver implements Driver {
                             + " ELSE '' END || 'VIEW ' || \\$\\$$1\\$\\$ || ' AS ' || regexp_replace(pg_get_viewdef(c.oid), '\\\\s+', ' ', 'g')"
                             + " FROM pg_class c WHERE c.oid = \\$\\$$1\\$\\$::regclass")
                     .replace("pg_catalog.pg_proc_info", "public.pg_proc_info")),
-            new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:", "denodo", s -> s
-                    // VQL's forms: LIST DATABASES, DESC VQL VIEW / WRAPPER JDBC (views DENODO.VQL_VIEWS / VQL_WRAPPERS),
-                    // catalog functions (views of schema DENODO here)
+            new Vendor("jdbc:denodo:", Pattern.compile("/(\\w+)$"), "h2:Regular;DATABASE_TO_LOWER=TRUE", "denodo", s -> s
+                    // names in lower case, as Denodo's are; VQL's forms: LIST DATABASES, DESC VQL VIEW / WRAPPER JDBC
+                    // (views DENODO.VQL_VIEWS / VQL_WRAPPERS), catalog functions (views of schema DENODO here)
                     .replaceAll("(?i)^list databases$", "SELECT CATALOG_NAME FROM INFORMATION_SCHEMA.INFORMATION_SCHEMA_CATALOG_NAME")
                     .replaceAll("(?is)^\\s*desc vql (view|wrapper)(?: jdbc)? \"([^\"]*)\"\\.\"([^\"]*)\".*$",
                             "SELECT VQL FROM DENODO.VQL_$1S WHERE DATABASE_NAME = '$2' AND $1_NAME = '$3'")

@@ -2,6 +2,7 @@ package org.garvora.collectors.denodo;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.catalog;
+import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.lineage;
 import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.named;
 import static org.garvora.collectors.jdbc.testutil.StubJdbcJob.parts;
 
@@ -12,7 +13,7 @@ import org.garvora.external_ontologies.PROV;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** catalog-denodo against the stand-in JDBC driver with stubs/data/denodo-vdb.sql. */
+/** catalog-denodo against the stand-in JDBC driver with stubs/data/denodo-vdb.sql (lower-case names, as Denodo's). */
 class DenodoJobTest {
 
     @TempDir
@@ -20,14 +21,16 @@ class DenodoJobTest {
 
     @Test
     void catalogsBaseAndDerivedViews() throws Exception {
-        Model catalog = catalog(output, "catalog-denodo", "--server=localhost", "--port=9999", "--database=VDB",
+        Model catalog = catalog(output, "catalog-denodo", "--server=localhost", "--port=9999", "--database=vdb",
                 "--user=admin", "--password=secret");
 
-        assertThat(parts(catalog, "VDB")).contains("CUSTOMER", "ORDERS", "CUSTOMER_ORDERS");
-        assertThat(parts(catalog, "ORDERS")).contains("ID", "CUSTOMER_ID", "AMOUNT");
-        assertThat(parts(catalog, "CUSTOMER_ORDERS")).contains("NAME", "AMOUNT");
-        // a base view's column is derived from its wrapper's source column, in the data source's database (not VDB)
-        assertThat(named(catalog, "REGION").getPropertyResourceValue(PROV.wasDerivedFrom)).isNotNull()
+        assertThat(parts(catalog, "vdb")).contains("customer", "orders", "customer_orders");
+        assertThat(parts(catalog, "orders")).contains("id", "customer_id", "amount");
+        assertThat(parts(catalog, "customer_orders")).contains("name", "amount");
+        // a base view's column is derived from its wrapper's source column, in the data source's database (not vdb)
+        assertThat(named(catalog, "region").getPropertyResourceValue(PROV.wasDerivedFrom)).isNotNull()
                 .matches(source -> source.getURI().contains("/col.") && !source.listProperties().hasNext(), "a source column");
+        // a derived view's column selects its data from its base view's column (the view's VQL parsed)
+        assertThat(lineage(catalog)).contains("name <- customer.name");
     }
 }
