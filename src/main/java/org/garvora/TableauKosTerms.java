@@ -246,10 +246,10 @@ public class TableauKosTerms {
 	public enum TableauFieldDataTypeEnum implements KosTermEnum {
 		integer("integer", TABLEAU_FIELD_DATA_TYPE_INTEGER),
 		/**
-		 * The label is "boolean_" with the underscore, not "boolean". Input "boolean" therefore
-		 * looks up to null, while the term it maps to is TABLEAU_FIELD_DATA_TYPE_BOOLEAN.
+		 * The label is "boolean", without the underscore the identifier carries. Input "boolean"
+		 * therefore looks up to boolean_, whose term is TABLEAU_FIELD_DATA_TYPE_BOOLEAN.
 		 */
-		boolean_("boolean_", TABLEAU_FIELD_DATA_TYPE_BOOLEAN),
+		boolean_("boolean", TABLEAU_FIELD_DATA_TYPE_BOOLEAN),
 		table("table", TABLEAU_FIELD_DATA_TYPE_TABLE),
 		datetime("datetime", TABLEAU_FIELD_DATA_TYPE_DATETIME),
 		date("date", TABLEAU_FIELD_DATA_TYPE_DATE),
