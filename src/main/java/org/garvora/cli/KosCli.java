@@ -195,10 +195,10 @@ public class KosCli {
 									log.warn("Configuration file has no commands defined");
 								} else {
 									// Each config entry is re-run through cli.execute, which goes
-									// back through this strategy; exit codes are summed, so any
-									// nonzero total means some run failed.
+									// back through this strategy; the first nonzero exit code is
+									// kept, so any nonzero result means some run failed.
 									ret = configCommandLines.stream()
-											.map(args -> cli.execute(args.toArray(new String[0]))).reduce(0, Integer::sum);
+											.map(args -> cli.execute(args.toArray(new String[0]))).reduce(0, (a, b) -> a != 0 ? a : b);
 								}
 							} catch (FileNotFoundException e) {
 								log.error("Config file " + configFileAbsolutePath + " does not exist");
