@@ -484,10 +484,10 @@ public class AirflowCollector extends AbstractBaseKosCollector<AirflowCollectorC
         String dagRunId = dagDagRunMap.get(dagId);
         if (dagRunId != null) {
             // computeIfPresent returns null when no derivation is recorded for this run yet, which
-            // sends control to the creation branch below. Derivations are keyed by the run id
-            // alone, so two DAGs whose latest runs share a run id add to one entry, and that entry
-            // keeps the DAG id of whichever DAG came first.
-            DatasetDerivation datasetDerivation = derivationMap.computeIfPresent(dagRunId, (key, derivation) -> {
+            // sends control to the creation branch below. Derivations are keyed by the DAG id
+            // followed by the run id, so DAGs whose latest runs share a run id stay separate.
+            String derivationKey = dagId + ":" + dagRunId;
+            DatasetDerivation datasetDerivation = derivationMap.computeIfPresent(derivationKey, (key, derivation) -> {
                 if (isOutgoing) {
                     derivation.getOutgoingDatasets().add(datasetId);
                 } else {
@@ -505,7 +505,7 @@ public class AirflowCollector extends AbstractBaseKosCollector<AirflowCollectorC
                 } else {
                     datasetDerivation.getSourceDatasets().add(datasetId);
                 }
-                derivationMap.put(dagRunId, datasetDerivation);
+                derivationMap.put(derivationKey, datasetDerivation);
             }
         }
     }
@@ -520,7 +520,8 @@ public class AirflowCollector extends AbstractBaseKosCollector<AirflowCollectorC
     private void collectDatasetDerivations(AirflowCollectorConfig config, HashMap<String, DatasetDerivation> derivationMap) {
         var generator = AirflowKosTerms.statefulGenerator(catalogModel, config.getIriBase());
 
-        derivationMap.forEach((dagRunId, datasetDerivation) -> {
+        derivationMap.forEach((derivationKey, datasetDerivation) -> {
+            String dagRunId = derivationKey.substring(datasetDerivation.getDagId().length() + 1);
             // The run resource is regenerated from the DAG id and run id, so it must produce the
             // same IRI that collectDagRun coined for that run.
             Resource dagRunResource = generator.generateDirectedAcyclicGraphRun(
