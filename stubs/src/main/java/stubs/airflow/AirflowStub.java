@@ -182,7 +182,7 @@ public final class AirflowStub {
         ObjectNode fields = dataset.deepCopy();
         String uri = dataset.path("uri").asText();
         ArrayNode producers = fields.putArray("producing_tasks");
-        ArrayNode consumers = fields.putArray("consumer_dags");
+        ArrayNode consumers = fields.putArray("consuming_dags");
         for (JsonNode dag : data.path("dags")) {
             for (JsonNode task : dag.path("tasks")) {
                 if (list(task.path("outlets")).stream().anyMatch(o -> o.asText().equals(uri))) {

@@ -33,7 +33,7 @@ public class DatasetModel {
     private String updatedAt;
     @JsonProperty("producing_tasks")
     private List<ProducingTask> producingTasks;
-    @JsonProperty("consumer_dags")
+    @JsonProperty("consuming_dags")
     private List<ConsumingDag> consumingDags;
 
     @Data
