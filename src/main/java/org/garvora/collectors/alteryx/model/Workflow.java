@@ -110,6 +110,7 @@ public class Workflow extends AlteryxObject {
     @Data
     @JsonIgnoreProperties(ignoreUnknown = true)
     static class Detail {
+        @JsonProperty("isAmp")
         private boolean isAmp;
     }
 }
