@@ -480,9 +480,9 @@ public class WorkflowDetail {
             FieldObject[] fields = null;
             if (fieldsJsonNode != null) {
                 String errorMessage = "Encountered error while parsing formula fields";
-                // Unlike the other field lists, this text is not passed through
+                // As with the other field lists, this text is passed through
                 // convertJsonNodeToArrayNode before the array parse.
-                fields = parseJsonObject(fieldsJsonNode.toString(),FieldObject[].class,eventReporter,errorMessage);
+                fields = parseJsonObject(convertJsonNodeToArrayNode(fieldsJsonNode).toString(),FieldObject[].class,eventReporter,errorMessage);
             }
             // This returns the "name" attribute of each selected entry, not "field". Entries with
             // no "selected" attribute are included.
