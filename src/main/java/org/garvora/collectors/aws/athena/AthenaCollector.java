@@ -174,9 +174,8 @@ public class AthenaCollector extends AbstractAwsCollector<AthenaCollectorConfig>
 		addToCatalog(schemaResource);
 
 		try {
-			// Only the first page of listTableMetadata results is read, so tables beyond that page
-			// are not cataloged.
-			athenaClient.listTableMetadata(ListTableMetadataRequest.builder()
+			// Every page of listTableMetadata results is read, so all tables are cataloged.
+			athenaClient.listTableMetadataPaginator(ListTableMetadataRequest.builder()
 				.catalogName(config.getAthenaCatalogName())
 				.databaseName(schemaName)
 				.build()
@@ -256,9 +255,9 @@ public class AthenaCollector extends AbstractAwsCollector<AthenaCollectorConfig>
 		List<Database> ret = Collections.emptyList();
 		try {
 			final String database = config.getDatabase();
-			// Only the first listDatabases page is read; with a configured database the list keeps
+			// Every listDatabases page is read; with a configured database the list keeps
 			// just the exact, case-sensitive name match.
-			final List<Database> databases = athenaClient.listDatabases(ListDatabasesRequest.builder()
+			final List<Database> databases = athenaClient.listDatabasesPaginator(ListDatabasesRequest.builder()
 					.catalogName(config.getAthenaCatalogName())
 					.build()
 				).databaseList()
