@@ -1139,7 +1139,9 @@ public class QuickSightCollector extends AbstractAwsCollector<QuickSightConfig> 
                     // The relational table is passed so the database's schema, table and input
                     // columns are modeled too; for Athena the table's catalog also becomes the
                     // database name.
-                    collectDataSourceConnectionParameters(config, dataSourceResponse, quickSightDataSource, physicalTable.relationalTable());
+                    if (dataSourceResponse != null && dataSourceResponse.dataSource() != null) {
+                        collectDataSourceConnectionParameters(config, dataSourceResponse, quickSightDataSource, physicalTable.relationalTable());
+                    }
                 }
 
                 else if (physicalTable.s3Source() != null) {
