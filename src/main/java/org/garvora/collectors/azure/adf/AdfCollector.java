@@ -692,8 +692,13 @@ public class AdfCollector extends AbstractBaseKosCollector<AdfConfiguration> {
             KosTerms.StatefulGenerator kosGenerator,
             Factory dataFactory,
             AzureDataFactory azureDataFactory, AdfResourceHandler adfResourceHandler) {
-        adfApi.getDataflows(dataFactory.getResourceGroupName(),
-                dataFactory.getName()).forEach(
+        List<Dataflow> dataflows = adfApi.getDataflows(dataFactory.getResourceGroupName(),
+                dataFactory.getName());
+        // Register every dataflow first so flowlet references resolve regardless of listing order
+        dataflows.forEach(dataFlow -> adfResourceHandler.dataflowResourceMap.put(
+                new AdfResourceId(dataFactory.getResourceGroupName(), dataFactory.getName(), dataFlow.getName()),
+                generator.generateAdfDataflow(config.getContext(), config.getSubContext(), dataFlow.getId())));
+        dataflows.forEach(
                 dataFlow -> {
                     AdfDataflow adfDataflow = generator.generateAdfDataflow(config.getContext(),
                             config.getSubContext(), dataFlow.getId());
