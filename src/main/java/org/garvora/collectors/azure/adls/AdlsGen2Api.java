@@ -236,6 +236,9 @@ public class AdlsGen2Api extends AbstractOauthApi {
         XmlMapper xmlMapper = new XmlMapper();
 
         AdlsGen2XmlResource xmlResource = null;
+        if (xmlData == null) {
+            return xmlResource;
+        }
         // Parse failures are reported as a warning and return null; callers must handle null, as
         // getBlobContainers does by returning an empty list.
         try {
