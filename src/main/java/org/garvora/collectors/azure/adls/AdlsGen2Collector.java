@@ -348,6 +348,7 @@ public class AdlsGen2Collector extends AbstractBaseKosCollector<AdlsGen2Collecto
         // An empty marker requests the first page. Paging continues while the service returns a
         // non-empty next marker, and a null response ends the loop.
         String marker = "";
+        boolean limitReached = false;
         AdlsGen2XmlResource xmlResource;
         do {
             xmlResource = adlsGen2Api.getBlobs(
@@ -362,13 +363,13 @@ public class AdlsGen2Collector extends AbstractBaseKosCollector<AdlsGen2Collecto
                 for (StorageAccountContainerBlob blob : xmlResource.getBlobList()) {
                     // The blob is counted before the limit check. When the check fails, the
                     // returned count is one higher than the number of blobs actually emitted. The
-                    // break only leaves the current page, so a later page can fetch again, and
-                    // each further page also increments the count once before breaking.
+                    // break also ends paging, so no further pages are fetched.
                     currentResourceCount++;
                     // Example: limit 100, with 97 resources counted before this container. The
                     // container brings the count to 98, the blobs bring it to 99 and then 100, and
                     // the next blob makes 101, which triggers the break.
                     if (!(maxResourceLimit >= currentResourceCount + currentResourcesSize)) {
+                        limitReached = true;
                         break;
                     }
                     // Model the blob
@@ -383,7 +384,7 @@ public class AdlsGen2Collector extends AbstractBaseKosCollector<AdlsGen2Collecto
                 }
 
             }
-        } while (xmlResource != null && xmlResource.getNextMarker() != null
+        } while (!limitReached && xmlResource != null && xmlResource.getNextMarker() != null
             && !xmlResource.getNextMarker().isEmpty());
         // Add azureContainer to the catalog
         azureContainer.addToCatalog(getCatalogResource(), getCollectorResource())
