@@ -470,8 +470,10 @@ public final class BigQueryCollector  extends AbstractBaseKosCollector<BigQueryC
             }
             catalogModel.add(table, BigQueryKosTerms.hasTimePartitionType,
                     partitionType);
-            catalogModel.add(table, BigQueryKosTerms.partitionedOn,
-                    columnIriFunc.apply(columnName));
+            if (columnName != null) {
+                catalogModel.add(table, BigQueryKosTerms.partitionedOn,
+                        columnIriFunc.apply(columnName));
+            }
             addNullableLongLiteralToModel(table, BigQueryKosTerms.partitionExpiration, expiration);
             addNullableBooleanLiteralToModel(table, BigQueryKosTerms.requiresPartitionFilter, requirePartitionFilter);
         }
