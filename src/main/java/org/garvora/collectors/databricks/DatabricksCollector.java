@@ -325,8 +325,8 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
             cacheColumnAndConstraintDetails(config, databaseName, databaseSchema, context, tables);
 
             // Each table's extended metadata is seeded from the API. The map is mutable, because
-            // the DESCRIBE pass below adds to it and overwrites entries. Map.of does not accept
-            // null values, so each of these fields must be non-null.
+            // the DESCRIBE pass below adds to it and overwrites entries. Fields that are null are
+            // left out of the map.
             ret = tables.stream()
                 .map(table -> (BaseTableMetadata.builder()
                     .tableName(table.getName())
@@ -334,7 +334,7 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
                     .remarks(table.getComment())
                     .tableType(table.getTableTypeRaw())
                     .databaseName(databaseName)
-                    .extendedMetaData(new HashMap<>(Map.of(
+                    .extendedMetaData(nonNullEntries(
                         TableExtendedMetadata.OWNER.key, table.getOwner(),
                         TableExtendedMetadata.CREATED_TIME.key, convertToZonedDateTimeString(table.getCreatedAt()),
                         TableExtendedMetadata.LAST_MODIFIED.key, convertToZonedDateTimeString(table.getUpdatedAt()),
@@ -342,7 +342,7 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
                         TableExtendedMetadata.UPDATED_BY.key, table.getUpdatedBy(),
                         TableExtendedMetadata.TYPE.key, table.getTableTypeRaw(),
                         TableExtendedMetadata.BROWSE_ONLY.key, String.valueOf(table.isBrowseOnly())
-                        )))
+                        ))
                     .build()))
                 .collect(Collectors.toMap(BaseTableMetadata::getTableName, Function.identity()));
         } else {
@@ -1117,6 +1117,7 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
                     String message = "Database '" + database + "' not found or you may not have "
                         + "access to it";
                     resultBuilder.canAuthenticate(false).message(message).exception(e).success(false);
+                    throw e;
                 }
 
                 List<String> schemaList = getSchemasInCatalog(config, databaseMetaData, database);
@@ -1868,6 +1869,16 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
         return "`" + String.valueOf(identifier).replace("`", "``") + "`";
     }
 
+    private static Map<String, String> nonNullEntries(String... keysAndValues) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            if (keysAndValues[i + 1] != null) {
+                map.put(keysAndValues[i], keysAndValues[i + 1]);
+            }
+        }
+        return map;
+    }
+
     /**
      * Null is returned if the context was not built by initContext. Using it in a condition would
      * then throw when unboxed.
@@ -2609,7 +2620,7 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
                                 } else if (url.startsWith(ADLS_PREFIX.substring(0, ADLS_PREFIX.length() - 1))) {
                                     catalogModel.add(extLocResource, DatabricksKosTerms.hasType,
                                             DatabricksKosTerms.DATABRICKS_EXTERNAL_LOCATION_TYPE_ADLS);
-                                    catalogModel.add(extLocResource, DatabricksKosTerms.connectsToDatasource,
+                                    addNullableResourceToModel(extLocResource, DatabricksKosTerms.connectsToDatasource,
                                             catalogAdlsResource(config, url));
                                 }
                             }
@@ -2645,8 +2656,8 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
 
     /**
      * The time is truncated to milliseconds and printed as an ISO instant, for example
-     * 1700000000000 -> "2023-11-14T22:13:20Z". A value of 0 gives null, so the extended-metadata
-     * map can hold null for these keys.
+     * 1700000000000 -> "2023-11-14T22:13:20Z". A value of 0 gives null, and the key is then left
+     * out of the extended-metadata map.
      */
     private static String convertToZonedDateTimeString(long timeInMillis) {
         ZonedDateTime zonedDateTime = getZonedDateTime(timeInMillis);
@@ -2666,11 +2677,15 @@ public class DatabricksCollector  extends AbstractJdbcCollector<DatabricksConfig
 
     private ZonedDateTime getZonedDateTime(String timeForConversion) {
         try {
-            // This expects at least 23 characters in the form "yyyy-MM-dd HH:mm:ss.SSS"; anything
-            // after the milliseconds, such as more fraction digits or a zone, is dropped. Only
-            // DateTimeParseException is caught here. A parse failure is reported as a warning and
-            // gives null.
-            String trimmedTimeString = timeForConversion.substring(0,23);
+            // This expects the form "yyyy-MM-dd HH:mm:ss.SSS"; a shorter or missing fraction is
+            // padded with zeros, and anything after the milliseconds, such as more fraction digits
+            // or a zone, is dropped. A null value gives null. Only DateTimeParseException is
+            // caught here. A parse failure is reported as a warning and gives null.
+            if (timeForConversion == null) {
+                return null;
+            }
+            String trimmedTimeString = timeForConversion.length() >= 23 ? timeForConversion.substring(0,23)
+                    : StringUtils.rightPad(timeForConversion.length() == 19 ? timeForConversion + "." : timeForConversion, 23, '0');
             return KosCollectorUtil.parseZonedDateTimeUsingTimeZone(
                     trimmedTimeString,
                     ZoneOffset.UTC.getId(),
