@@ -224,12 +224,13 @@ public class DatabricksApi extends AbstractApi {
 
             sqlQueries = getObject(() -> authHeader, makeUrl(path), SqlQueryResponse.class);
 
-            // A null page leaves page and total unchanged, so the same page is requested again
-            // while total > 0.
+            // A null page ends paging and the queries collected so far are returned.
             if (sqlQueries != null) {
                 sqlQueryList.addAll(sqlQueries.getResults());
                 total = sqlQueries.getCount();
                 page++;
+            } else {
+                break;
             }
 
         } while (total > 0 && page <= total);
@@ -266,6 +267,8 @@ public class DatabricksApi extends AbstractApi {
                 // Paging ends when the response lacks "tables" or "next_page_token". A null or
                 // table-less response therefore ends the loop.
                 nextPageToken = jsonNode.get("next_page_token") != null ? jsonNode.get("next_page_token").asText() : null;
+            } else {
+                nextPageToken = null;
             }
 
         } while (nextPageToken != null);
