@@ -75,6 +75,9 @@ public class CatalogTableInfo extends AbstractTableInfo {
 	 */
 	public final TableType getTableType() {
 		TableType ret = null;
+		if (getTableTypeRaw() == null) {
+			return ret;
+		}
 		try {
 			ret = TableType.valueOf(getTableTypeRaw());
 		} catch (IllegalArgumentException e) {
