@@ -68,13 +68,13 @@ public class TaskLibrary {
 			return whl;
 		}
 		if (pypi != null) {
-			return pypi.asText();
+			return pypi.isValueNode() ? pypi.asText() : pypi.toString();
 		}
 		if (maven != null) {
-			return maven.asText();
+			return maven.isValueNode() ? maven.asText() : maven.toString();
 		}
 		if (cran != null) {
-			return cran.asText();
+			return cran.isValueNode() ? cran.asText() : cran.toString();
 		}
 		return null;
 	}
