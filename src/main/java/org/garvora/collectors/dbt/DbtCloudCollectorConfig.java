@@ -119,13 +119,13 @@ public class DbtCloudCollectorConfig extends AbstractDbtCollectorConfig {
   // Parses "name=value" entries, skipping malformed or empty ones
   @VisibleForTesting
   Map<String, String> getApiHttpHeaderMap() {
-    // Splitting on every "=" drops an entry whose value itself contains "=", because it yields
-    // more than two parts. "a=" also splits to one part, since trailing empty strings are removed.
+    // Splitting on the first "=" only keeps any "=" inside the value. "a=" yields an empty value,
+    // which is skipped.
     // Two entries with the same name make toMap throw IllegalStateException rather than keep
     // either.
     return apiHttpHeaders == null ? Collections.emptyMap() : apiHttpHeaders.stream()
         .filter(Objects::nonNull)
-        .map(s -> s.split("="))
+        .map(s -> s.split("=", 2))
         .filter(kvp -> kvp.length == 2)
         .filter(kvp -> !StringUtils.isEmpty(kvp[0]))
         .filter(kvp -> !StringUtils.isEmpty(kvp[1]))
