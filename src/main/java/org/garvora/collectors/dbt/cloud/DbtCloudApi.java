@@ -306,15 +306,15 @@ public class DbtCloudApi extends AbstractApi {
         while (more) {
             JsonNode responseObject = this.getObject(() -> createTokenAuthHeader(authToken), canonicalizePath(path, accountIdentifier) + "?limit=" + DEFAULT_PAGE_SIZE + "&offset=" + offset, JsonNode.class, null, customHeaders);
             if (responseObject != null) {
-                // Pages are appended until the accumulated count equals the reported total_count;
+                // Pages are appended until the accumulated count reaches the reported total_count;
                 // a missing "data" or "extra.pagination" node would throw here rather than end the
                 // loop.
-                responseObject.get("data").forEach(datum -> ret.add(OBJECT_MAPPER.convertValue(datum, responseClass)));
+                var data = responseObject.get("data");
+                data.forEach(datum -> ret.add(OBJECT_MAPPER.convertValue(datum, responseClass)));
                 var totalCount = responseObject.get("extra").get("pagination").get("total_count").asInt();
-                // Equality, not >=, ends paging: if the total grows between requests or a page
-                // repeats items, the count can skip past the total and the loop keeps requesting
-                // further pages.
-                if (ret.size() == totalCount) {
+                // Paging ends once the count reaches or passes the total, or when a page comes
+                // back empty, so a changing total or repeated items cannot keep it going.
+                if (ret.size() >= totalCount || data.size() == 0) {
                     more = false;
                 }
             } else {
