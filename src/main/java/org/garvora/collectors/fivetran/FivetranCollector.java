@@ -545,8 +545,8 @@ public class FivetranCollector extends AbstractBaseKosCollector<FivetranCollecto
         if (!catalogModel.contains(databaseGenerator.getWrappedResource(), KosTerms.hasDatabaseConnectionInfo)) {
             Resource databaseConnectionResource = catalogModel.createResource();
             catalogModel.add(databaseConnectionResource, RDF.type, KosTerms.DatabaseConnectionInfo);
-            catalogModel.add(databaseConnectionResource, KosTerms.databaseName, canonicalize(dbTypeResource, databaseName));
-            catalogModel.add(databaseConnectionResource, KosTerms.databaseServer, host);
+            addNullableStringLiteralToModel(databaseConnectionResource, KosTerms.databaseName, databaseName == null ? null : canonicalize(dbTypeResource, databaseName));
+            addNullableStringLiteralToModel(databaseConnectionResource, KosTerms.databaseServer, host);
             // The port is written only when it resolved to a positive value, so a missing or zero
             // port leaves no databasePort triple.
             if (port > 0) {
