@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import javax.ws.rs.core.Response;
@@ -67,8 +68,10 @@ public class GrafanaApi extends AbstractApi {
         getPaginatedObject(token, "search?type=dash-db", GrafanaObject[].class)
                 .forEach(dbo -> {
                     final Dashboard dashboard = getDashboardByUid(token, dbo.getUid());
-                    dashboard.setTitle(dbo.getTitle());
-                    ret.add(dashboard);
+                    if (dashboard != null) {
+                        dashboard.setTitle(dbo.getTitle());
+                        ret.add(dashboard);
+                    }
                 });
         return ret;
     }
@@ -82,6 +85,7 @@ public class GrafanaApi extends AbstractApi {
                     log.debug("Querying for playlist with id " + po.getUid());
                     return getObject(() -> createBearerAuthHeader(token), apiBaseUrl + "playlists/" + po.getUid(), Playlist.class);
                 })
+                .filter(Objects::nonNull)
                 .toList();
     }
 
@@ -105,7 +109,9 @@ public class GrafanaApi extends AbstractApi {
         log.debug("Querying for dashboard with uid " + uid);
         final Dashboard dashboard = getObject(() -> createBearerAuthHeader(token), apiBaseUrl + "dashboards/uid/" + uid, Dashboard.class);
         // The returned object always carries the uid it was requested with.
-        dashboard.setUid(uid);
+        if (dashboard != null) {
+            dashboard.setUid(uid);
+        }
         return dashboard;
     }
 
@@ -126,7 +132,8 @@ public class GrafanaApi extends AbstractApi {
         do {
             final String url = makeUrl(path, page++);
             log.debug("Getting objects from url " + url);
-            final List<T> pageContents = Arrays.asList(getObject(() -> createBearerAuthHeader(token), url, objectClass));
+            final T[] pageArray = getObject(() -> createBearerAuthHeader(token), url, objectClass);
+            final List<T> pageContents = pageArray == null ? Collections.emptyList() : Arrays.asList(pageArray);
             ret.addAll(pageContents);
             done = pageContents.isEmpty() || skipPagination;
         } while (!done);
