@@ -151,9 +151,9 @@ public class InfluxDBCollector extends AbstractBaseKosCollector<InfluxDBCollecto
     }
 
     private InfluxDBBucket addBucketModelToCatalog(InfluxDbKosTerms.StatefulGenerator generator, InfluxDBBucketSchemaApi bucketSchemaApi, Bucket bucket, Map<String, InfluxDBLabel> labelsCache) {
-        // Any schema type other than IMPLICIT takes the explicit path, which also queries the
-        // schema API once per bucket.
-        if (bucket.getSchemaType().equals(SchemaType.IMPLICIT)) {
+        // An unset schema type is treated as IMPLICIT. Any other schema type takes the explicit
+        // path, which also queries the schema API once per bucket.
+        if (bucket.getSchemaType() == null || bucket.getSchemaType().equals(SchemaType.IMPLICIT)) {
             return addImplicitBucketModelToCatalog(generator, bucket, labelsCache);
         }
         return addExplicitBucketModelToCatalog(generator, bucketSchemaApi, bucket, labelsCache);
