@@ -606,7 +606,7 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
                     .filter(entry -> StringUtils.equals(mappingAsset.getDescription(), entry.getValue().getDescription()) &&
                             entry.getValue().getPath() == null &&
                             StringUtils.endsWith(mappingAsset.getPath(), entry.getValue().getName()) &&
-                            mappingAsset.getUpdatedBy().equals(entry.getValue().getUpdatedBy()))
+                            StringUtils.equals(mappingAsset.getUpdatedBy(), entry.getValue().getUpdatedBy()))
                     .findFirst()
                     .ifPresentOrElse(task -> {
                         String idv2 = task.getKey();
@@ -887,14 +887,16 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
                             taskResource.parameterFileName(taskDetails.getParameterFileName());
                             taskResource.parameterFileType(taskDetails.getParamFileType());
 
-                            // This assumes non-null references here, whereas other callers check
-                            // getAssetReferences for null first.
-                            api.getAssetReferences(idv3, "uses").getReferences().stream()
-                                    .filter(assetReferenceModel -> assetReferenceModel.getDocumentType().equals(REF_SAAS_CONNECTION))
-                                    .forEach(connection -> {
-                                        Resource connectionResource = resourceMap.get(connection.getIdv3());
-                                        addNullableResourceToModel(taskResource.getWrappedResource(), InformaticaCdiKosTerms.usesConnection, connectionResource);
-                                    });
+                            // Like the other callers, getAssetReferences is checked for null first.
+                            AssetReferenceList assetReferences = api.getAssetReferences(idv3, "uses");
+                            if (assetReferences != null) {
+                                assetReferences.getReferences().stream()
+                                        .filter(assetReferenceModel -> assetReferenceModel.getDocumentType().equals(REF_SAAS_CONNECTION))
+                                        .forEach(connection -> {
+                                            Resource connectionResource = resourceMap.get(connection.getIdv3());
+                                            addNullableResourceToModel(taskResource.getWrappedResource(), InformaticaCdiKosTerms.usesConnection, connectionResource);
+                                        });
+                            }
                             Resource runtimeEnvironment = resourceMap.get(taskDetails.getRuntimeEnvironmentId());
                             addNullableResourceToModel(taskResource.getWrappedResource(), InformaticaCdiKosTerms.usesRuntimeEnvironment, runtimeEnvironment);
                             Resource mapping = resourceMap.get(taskDetails.getMappingId());
@@ -951,7 +953,7 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
                 .filter(entry -> StringUtils.equals(taskAsset.getDescription(), entry.getValue().getDescription()) &&
                         entry.getValue().getPath() == null &&
                         StringUtils.endsWith(taskAsset.getPath(), entry.getValue().getName()) &&
-                        taskAsset.getUpdatedBy().equals(entry.getValue().getUpdatedBy()))
+                        StringUtils.equals(taskAsset.getUpdatedBy(), entry.getValue().getUpdatedBy()))
                 .findFirst()
                 .ifPresentOrElse(task -> {
                     String idv2 = task.getKey();
@@ -1027,7 +1029,7 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
                 .filter(entry -> StringUtils.equals(taskAsset.getDescription(), entry.getValue().getDescription()) &&
                         entry.getValue().getPath() == null &&
                         StringUtils.endsWith(taskAsset.getPath(), entry.getValue().getName()) &&
-                        taskAsset.getUpdatedBy().equals(entry.getValue().getUpdatedBy()))
+                        StringUtils.equals(taskAsset.getUpdatedBy(), entry.getValue().getUpdatedBy()))
                 .findFirst()
                 .ifPresentOrElse(task -> {
                     String idv2 = task.getKey();
@@ -1055,7 +1057,7 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
                 .filter(entry -> StringUtils.equals(taskAsset.getDescription(), entry.getValue().getDescription()) &&
                         entry.getValue().getPath() == null &&
                         StringUtils.endsWith(taskAsset.getPath(), entry.getValue().getName()) &&
-                        taskAsset.getUpdatedBy().equals(entry.getValue().getUpdatedBy()))
+                        StringUtils.equals(taskAsset.getUpdatedBy(), entry.getValue().getUpdatedBy()))
                 .findFirst()
                 .ifPresentOrElse(task -> {
                     String idv2 = task.getKey();
@@ -1257,7 +1259,9 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
                 // column names that turn table links into column links.
                 HashSet<String> tableNames = new HashSet<>();
                 Map<String, List<String>> datasetTableColumnFilters = new HashMap<>();
-                tableNames.add(source.getExtendedObject().getObject().getName());
+                if (source.getExtendedObject().getObject().getName() != null) {
+                    tableNames.add(source.getExtendedObject().getObject().getName());
+                }
                 source.getExtendedObject().getObject().getChildren().forEach(child -> {
                     tableNames.add(child.getName());
                     child.getRelations().forEach(relation -> {
@@ -1429,7 +1433,7 @@ public class InformaticaCdiCollector extends AbstractBaseKosCollector<Informatic
             String databaseName;
             String schemaName;
             String tableName;
-            if (target.getTargetObject().contains("/")) {
+            if (target.getTargetObject() != null && target.getTargetObject().contains("/")) {
                 var databaseSchemaTableRec = parseDatabaseSchemaTable(target.getTargetObject(), databaseInfo.databaseName());
                 databaseName = databaseSchemaTableRec.database;
                 schemaName = databaseSchemaTableRec.schema;
