@@ -181,19 +181,18 @@ public abstract class AbstractJdbcCollector<T extends JdbcConfig> extends Abstra
     var databaseToDatabaseIdMap = new HashMap<String, String>();
 
     // With no database listed, every database the dialect reports is harvested and each one uses
-    // its own name as its id. When a database-id is set, this path only warns and fills no map.
+    // its own name as its id. When a database-id is set, it is ignored with a warning.
     if (config.getDatabase() == null || config.getDatabase().isEmpty()) {
       if (config.getDatabaseId() != null) {
         getEventReporter().reportWarning(Configuration,
             "database-id is not supported when multiple databases are harvested. database name will"
                 + " be used as the database id.");
-      } else {
-        try {
-          getAllDatabases(config).stream().filter(config::shouldHarvestDatabase)
-              .forEach(v -> databaseToDatabaseIdMap.put(v, v));
-        } catch (SQLException ex) {
-          handleInitialConnectionException(ex);
-        }
+      }
+      try {
+        getAllDatabases(config).stream().filter(config::shouldHarvestDatabase)
+            .forEach(v -> databaseToDatabaseIdMap.put(v, v));
+      } catch (SQLException ex) {
+        handleInitialConnectionException(ex);
       }
     } else {
       // A single explicit database-id applies only when at most one database is listed; with more,
@@ -1517,9 +1516,9 @@ public abstract class AbstractJdbcCollector<T extends JdbcConfig> extends Abstra
 					String sampleString = dialect.generateSamplingString(config.getTargetSampleSize(), samplePercent);
 					buf.append(" ").append(sampleString);
 				}
-				// Ordering uses the raw, unquoted name of the first column in metadata order,
+				// Ordering uses the quoted name of the first column in metadata order,
 				// which may not be a column in the SELECT list.
-				buf.append("\nORDER BY ").append(columns.get(0).columnName);
+				buf.append("\nORDER BY ").append(dialect.quoteId(columns.get(0).columnName));
 
 				try {
 					Connection connection =jdbcConnection.getConnection();
