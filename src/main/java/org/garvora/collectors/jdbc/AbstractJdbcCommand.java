@@ -19,10 +19,10 @@ public abstract class AbstractJdbcCommand<S extends JdbcConfig, T extends Abstra
 		implements DatabaseAwareCommand {
 
 	/**
-	 * Both groups are greedy, so "a=b=c" splits at the last '=' into key "a=b" and value "c". "a="
+	 * The key group is reluctant, so "a=b=c" splits at the first '=' into key "a" and value "b=c". "a="
 	 * does not match and is skipped.
 	 */
-	protected static final Pattern PROP_REGEX = Pattern.compile("(.+)=(.+)");
+	protected static final Pattern PROP_REGEX = Pattern.compile("(.+?)=(.+)");
 
 	@CommandLine.Mixin
 	protected JdbcCommandOptionMixins.Database databaseOptionMixin = new JdbcCommandOptionMixins.Database();
