@@ -293,7 +293,7 @@ public class DefaultJdbcIriMintFactory implements JdbcIriMint.Factory {
         @Override
         public Resource coinDatabaseLinkUri(DatabaseAsset databaseAsset, String schema, String databaseLink) {
             return coinResource(
-                    SYNONYM_QUALIFIER,
+                    DATABASE_LINK_QUALIFIER,
                     hashCatalogRecordParts(
                             databaseAsset.makeQualifiedNameArray(DATABASE_LINK_QUALIFIER, schema, databaseLink)
                     ));
