@@ -114,18 +114,16 @@ public class DerbyCollector extends AbstractJdbcCollector<JdbcConfig> {
         s.setString(2, viewName);
         try (ResultSet viewResultSet = s.executeQuery()) {
           if (viewResultSet.next()) {
-            String schemaId = viewResultSet.getString(1);
             String tableId = viewResultSet.getString(2);
-            // COMPILATIONSCHEMAID is bound to the view's own schema id, so only definitions
-            // compiled in that schema match.
+            // SYSVIEWS is matched by TABLEID alone, as the compilation schema may differ from
+            // the view's own schema.
             try (PreparedStatement viewDefQuery = conn.prepareStatement(
               """
                 select VIEWDEFINITION
                   from SYS.SYSVIEWS
-                 where TABLEID=? and COMPILATIONSCHEMAID=?
+                 where TABLEID=?
                 """)) {
               viewDefQuery.setString(1, tableId);
-              viewDefQuery.setString(2, schemaId);
               try (ResultSet viewDefinitionResultSet = viewDefQuery.executeQuery()) {
                 if (viewDefinitionResultSet.next()) {
                   ret = viewDefinitionResultSet.getString(1);
