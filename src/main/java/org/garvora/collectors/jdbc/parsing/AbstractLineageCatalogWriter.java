@@ -141,8 +141,8 @@ public abstract class AbstractLineageCatalogWriter {
                                                             List<ConstraintClauseExpression> expressions, Property relationshipType,
                                                             ActivityResourceProvider activityResourceProvider,
                                                             DatabaseCollectorContext collectorContext) {
-        // A null expression list is treated as an empty one.
-        if (expressions != null) {
+        // A null expression list is treated as an empty one, and nothing is written without a target resource.
+        if (expressions != null && resourceIri != null) {
             expressions.forEach(expression ->
             {
                 for (SourceColumn sourceColumn : expression.getSourceColumns()) {
@@ -155,8 +155,7 @@ public abstract class AbstractLineageCatalogWriter {
                             sourceColumn.getSchemaName(),
                             sourceColumn.getTableName(), sourceColumn.getName());
 
-                    // The edge is added even when resourceIri is null. Subclasses whose
-                    // writeColumnLineage returns null must not reach here with clause expressions.
+                    // The edge hangs from the target resource, which is non-null here.
                     getCatalogModel().add(resourceIri, relationshipType, sourceColumnIri);
 
                     final List<Resource> activityResources = activityResourceProvider.getActivityResourcesFor(sourceColumnIri, resourceIri);
