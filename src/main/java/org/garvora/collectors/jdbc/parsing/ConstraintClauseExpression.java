@@ -43,7 +43,7 @@ public class ConstraintClauseExpression extends AbstractExpression {
                 // sources are used. This only works if the parent's result columns were resolved
                 // first.
                 SelectResultColumn resultColumn = parentParsedSelect.getResultColumns().stream()
-                        .filter(col -> col.getName().equals(selectResolutionContext.getColumnLiteralIdentifierConverter()
+                        .filter(col -> col.getName() != null && col.getName().equals(selectResolutionContext.getColumnLiteralIdentifierConverter()
                                 .convertLiteralIdentifier(((Column)expression).getColumnName())))
                         .findFirst()
                         .orElse(null);
