@@ -57,7 +57,8 @@ public class ParsedInsertUpdate {
      * Adds one result column per SET target, paired by position with its expression. The column's
      * sql is a SELECT that yields the assigned value: a sub-select is taken as it is, and any other
      * expression is selected from the updated table, so its column references resolve against it.
-     * A target with no expression at its position gets no sql.
+     * A target with no expression at its position gets no sql, unless its group is assigned from a
+     * single sub-select, which every target of the group then shares.
      */
     public void parseUpdateResultColumns() {
         for (AllColumnsUpdateExpression updateExpression : allColumnsUpdateExpressions) {
@@ -65,7 +66,8 @@ public class ParsedInsertUpdate {
             List<Expression> expressions = updateExpression.getExpressions();
             for (int i = 0; i < updateColumns.size(); i++) {
                 Column column = updateColumns.get(i);
-                Expression expression = i < expressions.size() ? expressions.get(i) : null;
+                Expression expression = i < expressions.size() ? expressions.get(i)
+                        : expressions.size() == 1 && expressions.get(0) instanceof SubSelect ? expressions.get(0) : null;
                 columns.add(InsertUpdateResultColumn.builder()
                         .name(column.getColumnName())
                         .tableName(column.getTable() != null ? column.getTable().getName() : null)
@@ -87,6 +89,19 @@ public class ParsedInsertUpdate {
         return "SELECT " + expression + (table == null || table.isEmpty() ? "" : " FROM " + table);
     }
 
+    private int sharedSubSelectPosition(int columnIndex) {
+        int start = 0;
+        for (AllColumnsUpdateExpression updateExpression : allColumnsUpdateExpressions) {
+            int size = updateExpression.getColumns().size();
+            if (columnIndex < start + size) {
+                List<Expression> expressions = updateExpression.getExpressions();
+                return size > 1 && expressions.size() == 1 && expressions.get(0) instanceof SubSelect ? columnIndex - start : -1;
+            }
+            start += size;
+        }
+        return -1;
+    }
+
     /**
      * Resolves the SELECT of each written UPDATE column and records the columns it reads as that
      * column's source columns. A SELECT that cannot be parsed or resolved is reported and leaves
@@ -94,14 +109,21 @@ public class ParsedInsertUpdate {
      */
     public void resolveUpdateSubselects(DatabaseCollectorContext collectorContext, SelectResolutionContext selectResolutionContext) {
         JSqlParser parser = new JSqlParser(eventReporter, collectorContext.getSqlPreprocessor());
+        int columnIndex = -1;
         for (InsertUpdateResultColumn column : columns) {
+            columnIndex++;
             if (column.getSql() == null) {
                 continue;
             }
             try {
                 ParsedSelect select = parser.parseSelectStatement(column.getSql());
                 if (select != null && select.resolve(selectResolutionContext)) {
-                    select.getResultColumns().forEach(resultColumn -> column.getSourceColumns().addAll(resultColumn.getSourceColumns()));
+                    int position = sharedSubSelectPosition(columnIndex);
+                    if (position >= 0 && position < select.getResultColumns().size()) {
+                        column.getSourceColumns().addAll(select.getResultColumns().get(position).getSourceColumns());
+                    } else {
+                        select.getResultColumns().forEach(resultColumn -> column.getSourceColumns().addAll(resultColumn.getSourceColumns()));
+                    }
                 }
             } catch (Exception e) {
                 selectResolutionContext.getEventReporter().reportWarning(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Lineage,
