@@ -182,6 +182,12 @@ public class MongoDbCollector extends AbstractBaseKosCollector<MongoDbCollectorC
         return size != null ? size.longValue() : null;
     }
 
+    // a collection statistic may come back as an int, a long or a double
+    private static Integer statInt(Document stats, String name) {
+        Number value = stats.get(name, Number.class);
+        return value != null ? value.intValue() : null;
+    }
+
     private void catalogCollections(MongoDbCollectorConfig collectorConfig, MongoClient mongoClient, MongodbDatabase databaseRes,
                                     String clusterName, String databaseName) {
 
@@ -239,15 +245,15 @@ public class MongoDbCollector extends AbstractBaseKosCollector<MongoDbCollectorC
     private void collectCollectionStatistics(MongodbCollection collectionRes, Document collectionStats) {
 
         if (collectionStats != null) {
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), collectionSize, collectionStats.getInteger("size"));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), documentsCount, collectionStats.getInteger("count"));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), averageObjectSize, convertBytesToKilobytes(collectionStats.getInteger("avgObjSize")));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), orphanDocumentsNumber, collectionStats.getInteger("numOrphanDocs"));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), storageSize, collectionStats.getInteger("storageSize"));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), collectionFreeStorageSize, collectionStats.getInteger("freeStorageSize"));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), totalIndexSize, convertBytesToKilobytes(collectionStats.getInteger("totalIndexSize")));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), indexNumber, collectionStats.getInteger("nindexes"));
-            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), collectionTotalSize, collectionStats.getInteger("totalSize"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), collectionSize, statInt(collectionStats, "size"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), documentsCount, statInt(collectionStats, "count"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), averageObjectSize, convertBytesToKilobytes(statInt(collectionStats, "avgObjSize")));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), orphanDocumentsNumber, statInt(collectionStats, "numOrphanDocs"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), storageSize, statInt(collectionStats, "storageSize"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), collectionFreeStorageSize, statInt(collectionStats, "freeStorageSize"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), totalIndexSize, statInt(collectionStats, "totalIndexSize"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), indexNumber, statInt(collectionStats, "nindexes"));
+            addNullableIntLiteralToModel(collectionRes.getWrappedResource(), collectionTotalSize, statInt(collectionStats, "totalSize"));
 
             addNullableBooleanLiteralToModel(collectionRes.getWrappedResource(), isCapped, collectionStats.getBoolean("capped"));
             addNullableIntLiteralToModel(collectionRes.getWrappedResource(), cappedCollectionMaximunSize, collectionStats.getInteger("max"));
@@ -565,7 +571,7 @@ public class MongoDbCollector extends AbstractBaseKosCollector<MongoDbCollectorC
         // from "indexSizes" gets no size literal.
         Document indexSize = collectionStats.get("indexSizes", Document.class);
         if (indexSize != null) {
-            addNullableIntLiteralToModel(indexResource.getWrappedResource(), MongoDbKosTerms.indexSize, indexSize.getInteger(indexName));
+            addNullableIntLiteralToModel(indexResource.getWrappedResource(), MongoDbKosTerms.indexSize, statInt(indexSize, indexName));
         }
     }
 
