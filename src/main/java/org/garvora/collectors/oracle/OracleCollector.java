@@ -591,7 +591,9 @@ public class OracleCollector extends AbstractJdbcCollector<OracleConfig> {
 			String packageName = ((OracleDatabaseProcedure)procedure).getPackageName();
 			if (packageName != null) {
 				log.info("Procedure " + procedure.getName() + " (specific name " + specificName + ") found in package " + packageName);
-				Resource procedureResource = mint.coinStoredProcedureUri(
+				Resource procedureResource = OracleKosTerms.containsFunction.equals(relationshipProperty)
+					? mint.coinFunctionUri(databaseAsset, databaseSchema, specificName)
+					: mint.coinStoredProcedureUri(
 					databaseAsset,
 					databaseSchema,
 					specificName
