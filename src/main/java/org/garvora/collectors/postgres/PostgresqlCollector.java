@@ -210,10 +210,10 @@ public class PostgresqlCollector extends AbstractJdbcCollector<PostgresqlConfig>
                 return Set.of("CHAR", "CHARACTER", "VARCHAR", "CHARACTER VARYING", "TEXT");
             }
 
-            // Reports REAL as the double-precision type name.
+            // Reports DOUBLE PRECISION as the double-precision type name.
             @Override
             public String getDoublePrecisionTypeName() {
-                return "REAL";
+                return "DOUBLE PRECISION";
             }
         };
     }
