@@ -60,8 +60,8 @@ public class DatasourceConfigFileOptionMixin {
 		List<DatasourceMappingValue> datasourceValues = Collections.emptyList();
 		if (datasourceFile != null) {
 			// The option value may hold the YAML content itself instead of a path to a file
-			if (!datasourceFile.exists() && datasourceFile.getName().startsWith("datasources:")) {
-				DatasourceNameMappingConfigFile datasourcesContent = DatasourceNameMappingConfigFile.fromYamlString(datasourceFile.getName());
+			if (!datasourceFile.exists() && datasourceFile.getPath().startsWith("datasources:")) {
+				DatasourceNameMappingConfigFile datasourcesContent = DatasourceNameMappingConfigFile.fromYamlString(datasourceFile.getPath());
 				// A null result and a null entry list are both treated as unparseable, so this
 				// branch never hands back null.
 				if (datasourcesContent == null || datasourcesContent.getDatasourcesWithEnvironmentVariablesReplaced() == null) {
