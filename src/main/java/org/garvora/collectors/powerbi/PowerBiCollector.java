@@ -843,7 +843,7 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
                                 if (tableDatasourceInfo.getOtherSourceToken() != null) {
                                     sourceTable = dataflowInfo.getDataflowTables().get(tableDatasourceInfo.getOtherSourceToken());
                                     if (sourceTable != null) {
-                                        this.assignTargetColumnsFromSourceColumns(config, tenantId, dataflowId, tableColumnResources, sourceTable, tableDatasourceInfo, table);
+                                        this.assignTargetColumnsFromSourceColumns(config, tenantId, dataflowId, dataflowId, tableColumnResources, sourceTable, tableDatasourceInfo, table);
                                     }
                                 }
                                 if (sourceTable == null) {
@@ -1465,7 +1465,7 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
                 String dataflowTableName = sourceInfoForExpression.getQueryName();
                 PowerBITable matchingDataflowTable = dataflow.getDataflowTables().get(dataflowTableName);
                 if (matchingDataflowTable != null) {
-                    assignTargetColumnsFromSourceColumns(config, tenantId, sourceInfoForExpression.getDataflowId(),
+                    assignTargetColumnsFromSourceColumns(config, tenantId, sourceInfoForExpression.getDataflowId(), dataset.getId(),
                             datasetColumnResources, matchingDataflowTable, sourceInfoForExpression, datasetTable);
                 } else if (!sourceInfoForExpression.isNewTableFromJoin()) {
                     log.warn(logMessageHandler.handleWarningMessage(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Lineage,
@@ -1537,7 +1537,7 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
                 // The referenced table name becomes the returned key, so the caller does not
                 // report this table as unresolved.
                 sourceKeyId = sourceInfoForExpression.getOtherSourceToken();
-                assignTargetColumnsFromSourceColumns(config, tenantId, dataset.getId(), datasetColumnResources, sourceTable,
+                assignTargetColumnsFromSourceColumns(config, tenantId, dataset.getId(), dataset.getId(), datasetColumnResources, sourceTable,
                         sourceInfoForExpression, datasetTable);
             } else {
                 log.warn(logMessageHandler.handleWarningMessage(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Lineage,
@@ -1551,7 +1551,7 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
     }
 
     private void assignTargetColumnsFromSourceColumns(PowerBiCollectorConfig config, String tenantId,
-                                                      String sourceParentId, Map<String, Resource> targetTableColumns,
+                                                      String sourceParentId, String targetParentId, Map<String, Resource> targetTableColumns,
                                                       PowerBITable sourceTable,
                                                       DataSourceExpressionInfo sourceInfoForExpression,
                                                       PowerBITable targetTable) {
@@ -1582,13 +1582,13 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
                 });
             } else {
                 // Unsupported operations make column mapping unreliable, so only a table-to-table
-                // link is written. Both table IRIs are coined under sourceParentId, which is the
-                // same parent given for the source table.
+                // link is written. The target table IRI is coined under targetParentId and the
+                // source table IRI under sourceParentId.
                 log.debug("Unable to catalog column-level lineage for Power BI table \"{}\" because the source expression for this " +
                         "table contains unsupported operations which affect column lineage. Cataloging table-level lineage instead.", targetTable.getName());
                 PowerBiIriMint mint = getMint(config.getIriBase());
                 Resource targetTableResource = mint.coinPowerBITableUri(config.getContext(), config.getSubContext(), tenantId,
-                        sourceParentId, targetTable.getName());
+                        targetParentId, targetTable.getName());
                 Resource sourceTableResource = mint.coinPowerBITableUri(config.getContext(), config.getSubContext(), tenantId,
                         sourceParentId, sourceTable.getName());
                 catalogModel.add(targetTableResource, KosTerms.sourcedDataFrom, sourceTableResource);
@@ -1701,7 +1701,7 @@ public class PowerBiCollector extends AbstractBaseKosCollector<PowerBiCollectorC
             // case.
             Pattern pattern = Pattern.compile("\"?&\\s*(Text\\.From\\()?\\s*"+ Pattern.quote(key) + "\\s*\\)?\\s*&?\"?", Pattern.CASE_INSENSITIVE);
             Matcher matcher = pattern.matcher(newSqlExpression);
-            newSqlExpression = matcher.replaceAll(value);
+            newSqlExpression = matcher.replaceAll(Matcher.quoteReplacement(value));
         }
         return newSqlExpression;
     }
