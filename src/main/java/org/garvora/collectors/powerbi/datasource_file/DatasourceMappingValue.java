@@ -41,7 +41,7 @@ public class DatasourceMappingValue {
             DB_TYPE_SNOWFLAKE, DB_TYPE_REDSHIFT, DB_TYPE_POSTGRESQL, DB_TYPE_SQLSERVER, DB_TYPE_ORACLE,
             DB_TYPE_DENODO, DB_TYPE_DATABRICKS);
 
-    private static final Pattern PROP_REGEX = Pattern.compile("(.+)=(.+)");
+    private static final Pattern PROP_REGEX = Pattern.compile("(.+?)=(.+)");
 
     private String name;
     private String datasourceKey;
