@@ -24,8 +24,8 @@ import org.garvora.collectors.powerbi.model.Datasource;
 
 @Slf4j
 public class DataSourceVisitor extends AbstractPowerBIVisitor {
-    private static final String DATABASE_SOURCE_EXPRESSION = ".+.Database[s]?";
-    private static final String CATALOG_SOURCE_EXPRESSION = ".+.Catalogs";
+    private static final String DATABASE_SOURCE_EXPRESSION = ".+\\.Database[s]?";
+    private static final String CATALOG_SOURCE_EXPRESSION = ".+\\.Catalogs";
     private static final List<String> NON_DATABASE_SOURCE_PRIMARY_EXPRESSIONS = List.of(
             "Web.BrowserContents", "Csv.Document", "Excel.Workbook", "File.Contents",
             "Folder.Contents", "Folder.Files", "Json.Document", "Xml.Document", "Web.Contents",
@@ -254,8 +254,8 @@ public class DataSourceVisitor extends AbstractPowerBIVisitor {
 
     private boolean handleSourceDatabaseExpression(String primaryExpressionName, String keyArg1, String keyArg2, String datasourceKey) {
         boolean wasDatabaseSourceExpression = false;
-        // matches() needs the whole name to fit, and '.' in the patterns matches any character, so
-        // "Sql.Database" and "Sql.Databases" both match, as does any name ending in "Catalogs".
+        // matches() needs the whole name to fit, so "Sql.Database" and "Sql.Databases" both match,
+        // as does any name ending in ".Catalogs".
         if (primaryExpressionName != null &&
                 (primaryExpressionName.matches(DATABASE_SOURCE_EXPRESSION) || primaryExpressionName.matches(CATALOG_SOURCE_EXPRESSION))) {
             wasDatabaseSourceExpression = true;
@@ -528,7 +528,8 @@ public class DataSourceVisitor extends AbstractPowerBIVisitor {
                     }
                     break;
                 case "Database":
-                    // A "Database" field clears the database name rather than setting it.
+                    // In a Databricks options record, Database names a schema, not the catalog
+                    // that the Catalog field gives as the database name.
                     this.thisSource.setDatabaseName(null);
                     break;
             }
