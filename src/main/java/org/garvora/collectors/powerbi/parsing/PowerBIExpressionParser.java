@@ -35,7 +35,7 @@ public class PowerBIExpressionParser {
 	 * Group 1 is a single-quoted table with '' escapes, group 2 is a bare table name, and group 3
 	 * is the column. The table part is optional, so a plain [Col] yields a null table.
 	 */
-	private static final Pattern TABLE_COLUMN_PATTERN = Pattern.compile("(?:'((?:''|[^'])*)'|([a-zA-Z][a-zA-Z0-9-_ ]*))?\\[([a-zA-Z][a-zA-Z0-9-_ ]*)]");
+	private static final Pattern TABLE_COLUMN_PATTERN = Pattern.compile("(?:'((?:''|[^'])*)'|([a-zA-Z][a-zA-Z0-9-_]*))?\\[([a-zA-Z][a-zA-Z0-9-_ ]*)]");
 	/**
 	 * A word directly followed by "(" is skipped as a function name. Quoted names are always
 	 * accepted, even when a "(" follows them.
