@@ -35,9 +35,8 @@ public class SplitColumnVisitor extends FunctionArgumentListVisitor {
 	}
 
 	private void validateAndSetColumnData(ParseTree tree) {
-		// Unlike the join check, there is no test on identifiers. An empty identifier list makes
-		// get(0) throw here.
-		if (!columnLists.isEmpty() && !remainingArguments.isEmpty()) {
+		// As with the join check, identifiers must be present so that get(0) is safe here.
+		if (!columnLists.isEmpty() && !remainingArguments.isEmpty() && !identifiers.isEmpty()) {
 			this.tableName = identifiers.get(0);
 			// Splits the column named by the first leftover argument into the names in the first
 			// column list.
