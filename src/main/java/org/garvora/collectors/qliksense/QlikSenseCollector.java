@@ -197,6 +197,7 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 		String nextToken = null;
 		do{
 			QlikSenseCollections qliksenseCollections = qlikSenseApi.getCollections(config.getTenantId(), nextToken);
+			nextToken = null;
 			if(qliksenseCollections!=null && !qliksenseCollections.getData().isEmpty()) {
 				qliksenseCollections.getData().forEach(qliksenseCollection -> {
 					QlikSenseCollection collection = statefulGenerator.generateQlikSenseCollection(
@@ -254,6 +255,7 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 		String nextToken = null;
 		do{
 			QlikSenseCollectionItems qliksenseCollectionItems = qlikSenseApi.getCollectionItems(config.getTenantId(), collectionId, nextToken);
+			nextToken = null;
 			if(qliksenseCollectionItems!=null && !qliksenseCollectionItems.getData().isEmpty()) {
 				qliksenseCollectionItems.getData().forEach(qlikSenseCollectionItem -> {
 					QlikSenseCollection collection = statefulGenerator.generateQlikSenseCollection(
@@ -294,6 +296,7 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 		List<DataConnection> dataConnectionList = new ArrayList<>();
 		do{
 			DataConnections dataConnections = qlikSenseApi.getDataConnections(config.getTenantId(), nextToken);
+			nextToken = null;
 			if(dataConnections!=null && !dataConnections.getData().isEmpty()) {
 				dataConnections.getData().forEach(dataConnection -> {
 					dataConnectionList.add(dataConnection);
@@ -346,6 +349,7 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 		List<DatasetInfo> datasetInfoList = new ArrayList<>();
 		do{
 			Datasets datasets = qlikSenseApi.getItems("dataset", config.getTenantId(), nextToken, Datasets.class);
+			nextToken = null;
 			if(datasets!=null && !datasets.getData().isEmpty()) {
 				datasets.getData().forEach(dataset -> {
 					DatasetInfo datasetInfo = qlikSenseApi.getDataset(config.getTenantId(), dataset.getResourceId());
@@ -476,6 +480,10 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 	 * selection script. Otherwise only the database link remains.
 	 */
 	private void collectDatabaseInfo(QlikSenseConfig config, DatabaseAsset databaseAsset, JdbcIriMint mint, Resource db, DatasetInfo datasetInfo) {
+		if (datasetInfo.getOperational() == null || datasetInfo.getOperational().getTableConnectionInfo() == null
+				|| datasetInfo.getOperational().getTableConnectionInfo().getSelectionScript() == null) {
+			return;
+		}
 		String tableName = datasetInfo.getOperational().getTableConnectionInfo().getTableName();
 		String selectionScript = datasetInfo.getOperational().getTableConnectionInfo().getSelectionScript();
 		String schemaName = extractSchemaName(selectionScript);
@@ -577,6 +585,7 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 		String nextToken = null;
 		do {
 			Apps apps = qlikSenseApi.getItems("app", config.getTenantId(), nextToken, Apps.class);
+			nextToken = null;
 			if (apps != null && !apps.getData().isEmpty()) {
 
 				apps.getData().forEach(app -> {
@@ -586,10 +595,10 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 					catalogAppLineage(config, qlikSenseApi, app, datasetInfo, statefulGenerator);
 					
 					// join() below blocks on this websocket future, so only one app connection is
-					// open at a time. join() waits on the connection future itself, not on the
-					// chained handlers.
+					// open at a time. join() waits on the chained handlers, so they finish before
+					// the next app starts.
 					CompletableFuture<List<JsonNode>> future = new QlikSenseWebSocketApi(config, getEventReporter()).connectApp(config.getTenantId(), appId);
-					future.thenAccept(jsonNodes -> {
+					CompletableFuture<Void> handled = future.thenAccept(jsonNodes -> {
 						log.debug("Received json nodes from web socket: " + jsonNodes);
 						if (jsonNodes != null && !jsonNodes.isEmpty()) {
 							ObjectMapper mapper = new ObjectMapper();
@@ -662,7 +671,7 @@ public class QlikSenseCollector extends AbstractBaseKosCollector<QlikSenseConfig
 						);
 						return null;
 					});
-					future.join();
+					handled.join();
 				});
 		
 				if (apps.getLinks() != null && apps.getLinks().getNext() != null) {
