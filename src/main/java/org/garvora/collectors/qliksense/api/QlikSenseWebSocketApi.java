@@ -84,20 +84,26 @@ public class QlikSenseWebSocketApi {
                             .build());
             future.completeExceptionally(e);
         } finally {
-            // A failure while closing is only reported as an event. It does not change the future.
-            if (session != null && session.isOpen()) {
-                try {
-                    session.close();
-                } catch (Exception e) {
-                    eventReporter.reportEvent(
-                            KosCollectorEvent.builder()
-                                    .level(KosCollectorsTerms.CollectorExecutionMessageLevelEnum.Error)
-                                    .type(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Other)
-                                    .source(QlikSenseWebSocketApi.class)
-                                    .message("Error closing websocket session")
-                                    .throwable(e)
-                                    .build());
-                }
+            // The session is closed once the future completes. A failure while closing is only
+            // reported as an event. It does not change the future.
+            final Session openSession = session;
+            if (openSession != null) {
+                future.whenComplete((result, error) -> {
+                    if (openSession.isOpen()) {
+                        try {
+                            openSession.close();
+                        } catch (Exception e) {
+                            eventReporter.reportEvent(
+                                    KosCollectorEvent.builder()
+                                            .level(KosCollectorsTerms.CollectorExecutionMessageLevelEnum.Error)
+                                            .type(KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Other)
+                                            .source(QlikSenseWebSocketApi.class)
+                                            .message("Error closing websocket session")
+                                            .throwable(e)
+                                            .build());
+                        }
+                    }
+                });
             }
         }
 
