@@ -80,6 +80,7 @@ public class QlikSenseWebSocketListener extends Endpoint {
 						.build()
 		);
 		// app layout plus the layouts of the five session list objects
+		collectedNodes.clear();
 		expectedNodes = 6;
 		this.session = session;
 		try {
@@ -95,8 +96,15 @@ public class QlikSenseWebSocketListener extends Endpoint {
 		final ObjectMapper mapper = new ObjectMapper();
 		try {
 			final JsonNode rootNode = mapper.readTree(message);
-			// Replies with no "result" key are ignored, for example notifications or error
-			// replies.
+			// Error replies fail the future. Other replies with no "result" key, for example
+			// notifications, are ignored.
+			if (rootNode.has("error")) {
+				if (future != null) {
+					future.completeExceptionally(
+							new IOException("Qlik Sense Engine error reply: " + rootNode.get("error")));
+				}
+				return;
+			}
 			if (!rootNode.has("result")) {
 				return;
 			}
@@ -144,7 +152,13 @@ public class QlikSenseWebSocketListener extends Endpoint {
 						.message("WebSocket failure, attempting to reconnect..." + throwable.getMessage())
 						.build()
 		);
-		reconnect();
+		try {
+			if (session.isOpen()) {
+				session.close();
+			}
+		} catch (final IOException e) {
+			log.warn("Error closing websocket session after failure", e);
+		}
 	}
 
 	@Override
@@ -157,7 +171,9 @@ public class QlikSenseWebSocketListener extends Endpoint {
 						.message("Closed connection : " + reason.getCloseCode() + ":" + reason.getReasonPhrase())
 						.build()
 		);
-		reconnect();
+		if (future != null && !future.isDone()) {
+			reconnect();
+		}
 	}
 
 	/**
@@ -517,7 +533,7 @@ public class QlikSenseWebSocketListener extends Endpoint {
 
 	/**
 	 * Reconnects with this same endpoint instance, so collectedNodes, expectedNodes and the future
-	 * carry over. The next onOpen resets expectedNodes to 6 but keeps the nodes already collected.
+	 * carry over. The next onOpen resets expectedNodes to 6 and clears the nodes already collected.
 	 * The 5-second sleep blocks the container thread that delivered the close or error.
 	 */
 	private void reconnect() {
@@ -543,6 +559,12 @@ public class QlikSenseWebSocketListener extends Endpoint {
 							.throwable(e)
 							.build()
 			);
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			if (future != null) {
+				future.completeExceptionally(e);
+			}
 		}
 	}
 
