@@ -43,10 +43,10 @@ public class RedshiftCollector extends AbstractJdbcCollector<JdbcConfig> {
     static final String COLLECTOR_NAME = "Redshift";
     private static final Pattern JDBC_URL_PATTERN = Pattern.compile(".*redshift://(?<host>[^;:/]*):?(?<port>\\d*)?/?(?:(?<db>[^;\\s$]*)?)?");
     /**
-     * Group 1 is everything after the first case-insensitive "as", with no whitespace required
-     * after it. It is used to cut the SELECT body out of the CREATE text that SHOW VIEW returns.
+     * Group 1 is everything, line breaks included, after the first case-insensitive standalone word
+     * "as". It is used to cut the SELECT body out of the CREATE text that SHOW VIEW returns.
      */
-    private static final Pattern CREATE_MATERIALIZED_VIEW_SQL_PATTERN = Pattern.compile("(?i)as\\s*(.*)");
+    private static final Pattern CREATE_MATERIALIZED_VIEW_SQL_PATTERN = Pattern.compile("(?is)\\bas\\b\\s*(.*)");
     private static final String DEFAULT_SCHEMA_NAME = "public";
 
     public RedshiftCollector() {
