@@ -461,7 +461,7 @@ public class ReltioCollector extends AbstractBaseKosCollector<ReltioCollectorCon
         Set<Resource> typeResources = new HashSet<>();
         // "Nested" and "Reference" are complex; every other value, including null, is simple. The
         // flag types below are added on top, so one attribute can carry several rdf:types.
-        typeResources.add(Set.of("Nested", "Reference").contains(attributeType) ? ReltioComplexAttribute : ReltioSimpleAttribute);
+        typeResources.add(attributeType != null && Set.of("Nested", "Reference").contains(attributeType) ? ReltioComplexAttribute : ReltioSimpleAttribute);
         if (attribute.isFaceted()) {
             typeResources.add(ReltioFacetedAttribute);
         }
