@@ -2,6 +2,9 @@ package org.garvora.collectors.reltio.api;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.core.Form;
 import javax.ws.rs.core.Response;
@@ -43,7 +46,9 @@ public class ReltioApi extends AbstractApi {
         String ret = null;
 
         JsonNode authResponse = getObject(() -> createBasicAuthHeader(authApiToken),
-                "%stoken?username=%s&password=%s&grant_type=password".formatted(authUrl(), username, password),
+                "%stoken?username=%s&password=%s&grant_type=password".formatted(authUrl(),
+                        URLEncoder.encode(username, StandardCharsets.UTF_8),
+                        URLEncoder.encode(password, StandardCharsets.UTF_8)),
                 JsonNode.class);
         // Returns null when there is no response or the response has no usable access_token.
         if (authResponse != null) {
