@@ -88,8 +88,11 @@ public class RelationType implements ReltioConfigurationObject {
 
         @Override
         public Collection<ReltioConfigurationObject> getChildren() {
-            // This throws NullPointerException when directionalContext is null, which happens if
-            // the JSON had no such array. An empty array gives an empty list.
+            // directionalContext is null when the JSON had no such array; that gives an empty
+            // list, as does an empty array.
+            if (directionalContext == null) {
+                return Collections.emptyList();
+            }
             return Arrays.stream(directionalContext).collect(Collectors.toUnmodifiableList());
         }
 
