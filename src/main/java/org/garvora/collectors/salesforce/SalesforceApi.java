@@ -168,6 +168,9 @@ public final class SalesforceApi extends AbstractOauthApi {
       // a response carries no next URL. ret must be a mutable ArrayList for addAll.
       while (nextRecordsUrl != null) {
         response = getSalesforceFieldQueryResponse("https://%s".formatted(salesforceHost) + nextRecordsUrl);
+        if (response == null) {
+          break;
+        }
         ret.addAll(response.getRecords());
         nextRecordsUrl = response.getNextRecordsUrl();
       }
@@ -208,6 +211,9 @@ public final class SalesforceApi extends AbstractOauthApi {
       // until none is returned.
       while (nextRecordsUrl != null) {
         response = getSalesforceCustomFieldQueryResponse("https://%s".formatted(salesforceHost) + nextRecordsUrl);
+        if (response == null) {
+          break;
+        }
         ret.addAll(response.getRecords());
         nextRecordsUrl = response.getNextRecordsUrl();
       }
