@@ -484,21 +484,23 @@ public class SalesforceCollector extends AbstractBaseKosCollector<SalesforceColl
 
 
 	/**
-	 * The switch has no null guard, so a null dashboardType throws a NullPointerException. Unknown
+	 * A null dashboardType gives null. Unknown
 	 * values give null, and no type is recorded.
 	 */
 	private Resource getDashboardTypeResource(String dashboardType) {
 		Resource ret = null;
-		switch (dashboardType) {
-			case "SpecifiedUser":
-				ret = SalesforceKosTerms.DASHBOARD_TYPE_SPECIFIED_USER;
-				break;
-			case "LoggedInUser":
-				ret = SalesforceKosTerms.DASHBOARD_TYPE_LOGGED_IN_USER;
-				break;
-			case "MyTeamUser":
-				ret = SalesforceKosTerms.DASHBOARD_TYPE_MY_TEAM_USER;
-				break;
+		if (dashboardType != null) {
+			switch (dashboardType) {
+				case "SpecifiedUser":
+					ret = SalesforceKosTerms.DASHBOARD_TYPE_SPECIFIED_USER;
+					break;
+				case "LoggedInUser":
+					ret = SalesforceKosTerms.DASHBOARD_TYPE_LOGGED_IN_USER;
+					break;
+				case "MyTeamUser":
+					ret = SalesforceKosTerms.DASHBOARD_TYPE_MY_TEAM_USER;
+					break;
+			}
 		}
 		return ret;
 	}
