@@ -816,7 +816,10 @@ public class SigmaCollector extends AbstractBaseKosCollector<SigmaConfiguration>
                     .message("Harvesting lineage for elements in workbook %s".formatted(workbook.getName()))
                     .build());
             
-            workbook.getPages().forEach(page -> page.getElements().forEach(element -> {
+            if (workbook.getPages() == null) {
+                return;
+            }
+            workbook.getPages().stream().filter(page -> page.getElements() != null).forEach(page -> page.getElements().forEach(element -> {
                 if (element.isDataElement()) {
                     Lineage lineageObject = sigmaApi.getLineage(workbook.getWorkbookId(), element.getElementId());
                     // An element without lineage is skipped. The return only ends this element's
@@ -955,7 +958,8 @@ public class SigmaCollector extends AbstractBaseKosCollector<SigmaConfiguration>
         Resource tableResource = null;
         // The path must be exactly three parts, for example ["SALES", "PUBLIC", "ORDERS"], read as
         // database, schema and table.
-        if (connection != null && connection.getPath() != null && connection.getPath().size() == 3) {
+        if (connection != null && sigmaConnectionObject != null
+                && connection.getPath() != null && connection.getPath().size() == 3) {
             // Table path is database, schema, table
             String databaseName = connection.getPath().get(0);
             String schemaName = connection.getPath().get(1);
