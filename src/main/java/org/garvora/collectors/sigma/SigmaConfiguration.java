@@ -95,7 +95,7 @@ public class SigmaConfiguration extends ApiCollectorConfig {
     Map<String,String> getApiHttpHeaderMap() {
         return apiHttpHeaders == null ? Collections.emptyMap() : apiHttpHeaders.stream()
         .filter(Objects::nonNull)
-        .map(s -> s.split("="))
+        .map(s -> s.split("=", 2))
         .filter(kvp -> kvp.length == 2)
         .filter(kvp -> !StringUtils.isEmpty(kvp[0]))
         .filter(kvp -> !StringUtils.isEmpty(kvp[1]))
