@@ -219,13 +219,15 @@ public class SigmaApi extends AbstractOauthApi {
 
     /**
      * The team list is not relied on for members; each team is fetched again by id and only its
-     * members are copied across. A null result from getTeamById would fail here.
+     * members are copied across. A null result from getTeamById leaves that team's members unset.
      */
     public List<Team> getTeamsAndTheirMembers() {
         List<Team> teams = getTeams();
         teams.forEach(team -> {
             Team fetchedTeam = getTeamById(team.getTeamId());
-            team.setMembers(fetchedTeam.getMembers());
+            if (fetchedTeam != null) {
+                team.setMembers(fetchedTeam.getMembers());
+            }
         });
         return teams;
     }
