@@ -668,9 +668,9 @@ public class SnowflakeCollector extends AbstractJdbcCollector<SnowflakeConfig> {
           ZonedDateTime obsTime = eventRS.getTimestamp(obsTimeResultFieldName).toInstant().atZone(ZoneId.of("UTC"));
           String value = eventRS.getString("VALUE");
           Object typedValue = convertDMFObservationValue(value);
-          // typedValue is dereferenced here, before the null check below. A null VALUE column
-          // therefore has to be handled by convertDMFObservationValue.
-          log.debug("DMF observation for " + dmf.getFQN() + " on table " + tableFQN + ": " + obsTime + ", value=" + typedValue + " ("+typedValue.getClass().getName()+")");
+          // A null VALUE column yields a null typedValue, so the observation is recorded without a
+          // value.
+          log.debug("DMF observation for " + dmf.getFQN() + " on table " + tableFQN + ": " + obsTime + ", value=" + typedValue + " ("+(typedValue == null ? null : typedValue.getClass().getName())+")");
           Resource observationResource = getCatalogModel().createResource();
           getCatalogModel().add(associationResource, hasObservedMetricResult, observationResource);
           addNullableZonedDateTimeLiteralToModel(observationResource, dataMetricObservationTime, obsTime);
@@ -795,6 +795,9 @@ public class SnowflakeCollector extends AbstractJdbcCollector<SnowflakeConfig> {
    * becomes false.
    */
   private Object convertDMFObservationValue(String value) {
+    if (value == null) {
+      return null;
+    }
     Object typedValue = value;
     try {
       typedValue = Double.parseDouble(value);
