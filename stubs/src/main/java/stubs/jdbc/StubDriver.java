@@ -54,10 +54,10 @@ public class StubDriver implements Driver {
     public static final List<Vendor> VENDORS = new ArrayList<>(List.of(
             new Vendor("jdbc:oracle:thin:", Pattern.compile("[/:](\\w+)(?:\\?.*)?$"), "h2:Oracle", "oracle", s -> s),
             new Vendor("jdbc:sqlserver:", Pattern.compile("databaseName=(\\w+)"), "h2:MSSQLServer", "sqlserver", s -> s
-                    // sp_spaceused [@objname =] N'[schema.]table': its row of the view SYS.SPACEUSED of the data file
+                    // sp_spaceused [@objname =] N'[schema.]table', names bare or in brackets: its row of the view SYS.SPACEUSED of the data file
                     .replaceAll("(?is)^\\s*(?:EXEC(?:UTE)?\\s+)?sp_spaceused\\s+(?:@objname\\s*=\\s*)?N?'((?:[^']|'')*)'\\s*;?\\s*$",
                             "SELECT NAME, \"ROWS\", RESERVED, DATA, INDEX_SIZE, UNUSED FROM SYS.SPACEUSED"
-                            + " WHERE '$1' IN (NAME, SCHEMA_NAME || '.' || NAME)")
+                            + " WHERE '$1' IN (NAME, SCHEMA_NAME || '.' || NAME, '[' || SCHEMA_NAME || '].[' || NAME || ']')")
                     // EXEC procedure arguments: a CALL of the function (an alias in the data file)
                     .replaceAll("(?is)^\\s*EXEC(?:UTE)?\\s+([\\w.]+)\\s*(.*?);?\\s*$", "CALL $1($2)")),
             new Vendor("jdbc:db2:", Pattern.compile("/(\\w+)$"), "h2:DB2", "db2", s -> s),

@@ -628,9 +628,10 @@ public class SqlServerCollector extends AbstractJdbcCollector<SqlServerConfig> {
     private void harvestTableSize(final Map<String, BaseTableMetadata> tableMap, final Statement statement) {
         for (BaseTableMetadata baseTableMetadata : tableMap.values()) {
             // The N'' prefix makes the object name a Unicode literal. The table name is passed
-            // without a schema prefix.
+            // with its bracket-delimited schema prefix.
             try (ResultSet rs = statement.executeQuery(
-                    "sp_spaceused @objname = N'" + quoteEscape(baseTableMetadata.getTableName()) + "'")) {
+                    "sp_spaceused @objname = N'" + quoteEscape("[" + bracketEscape(baseTableMetadata.getParentTableSchemaName())
+                            + "].[" + bracketEscape(baseTableMetadata.getTableName()) + "]") + "'")) {
                 while (rs.next()) {
                     // The value is the text of the "data" column, as the procedure returns it,
                     // unparsed. Each row returned adds another literal.
