@@ -467,11 +467,11 @@ public class SsisCollector extends AbstractBaseKosCollector<SsisConfiguration> {
                                 SsisProject ssisProject = getSsisProject(generator, config, selectedProject.getFolderId(), projectId);
 
                                 // A null folder name means the environment lives in the project's
-                                // own folder, so it is matched by name alone and addressed under
-                                // the project folder.
+                                // own folder, so it is matched by name within that folder and
+                                // addressed under the project folder.
                                 if (environmentFolderName == null) {
                                     Environment environment = environmentList.stream()
-                                            .filter(env -> env.getName().equals(environmentName))
+                                            .filter(env -> env.getName().equals(environmentName) && env.getFolderId().equals(selectedProject.getFolderId()))
                                             .findFirst()
                                             .orElse(null);
 
