@@ -252,9 +252,9 @@ public class ConnectionManager extends SsisExecutableResource {
                 }
                 // get the complete name of the file. For expl: file.txt in above expl
                 fileName = connStr.substring(connStr.lastIndexOf("\\") + 1);
-                if (!fileName.isEmpty()) {
+                if (!fileName.isEmpty() && connStr.lastIndexOf("\\") >= 0) {
                     // The -1 also removes the separator in front of the file name. A location
-                    // ending in '\' has an empty file name, so filePath stays "".
+                    // ending in '\', or one without any '\', leaves filePath as "".
                     filePath = connStr.substring(0, connStr.lastIndexOf(fileName) - 1);
                 }
 
