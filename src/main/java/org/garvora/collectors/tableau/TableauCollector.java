@@ -381,6 +381,7 @@ public class TableauCollector extends AbstractBaseKosCollector<TableauCollectorC
                     .filter(
                             site -> siteIdentifier == null || siteIdentifier.equals(site.getId())
                                     || siteIdentifier.equals(site.getName())
+                                    || siteIdentifier.equals(site.getContentUrl())
                     )
                     .forEach(site -> {
                         // Signs in again per site, because a token is bound to one site. The
@@ -923,15 +924,21 @@ public class TableauCollector extends AbstractBaseKosCollector<TableauCollectorC
                     ParsedTable parsedTable = parsedTableMap.get(tableName);
 
                     //Catalog all columns for this table
-                    catalogCustomSQLTableColumnLineage(
-                            config,
-                            customSQLTable,
-                            customSQLTableResource,
-                            singleDatabaseCatalogingResult,
-                            parsedTable.getName(),
-                            parsedTable.getSchemaName(),
-                            null
-                    );
+                    if (parsedTable == null) {
+                        getEventReporter().reportWarning(
+                                KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Lineage,
+                                "Cannot establish lineage related to the column " + selectItem.getExpressionString() + ". Found within custom SQL table");
+                    } else {
+                        catalogCustomSQLTableColumnLineage(
+                                config,
+                                customSQLTable,
+                                customSQLTableResource,
+                                singleDatabaseCatalogingResult,
+                                parsedTable.getName(),
+                                parsedTable.getSchemaName(),
+                                null
+                        );
+                    }
                 } else if (selectItem instanceof AtomicSelectExpression) {
                     String columnNameExpression = selectItem.getExpressionString();
 
@@ -942,15 +949,21 @@ public class TableauCollector extends AbstractBaseKosCollector<TableauCollectorC
                         String tableName = parts[0];
                         String columnName = parts[1];
                         ParsedTable parsedTable = parsedTableMap.get(tableName);
-                        catalogCustomSQLTableColumnLineage(
-                                config,
-                                customSQLTable,
-                                customSQLTableResource,
-                                singleDatabaseCatalogingResult,
-                                parsedTable.getName(),
-                                parsedTable.getSchemaName(),
-                                columnName
-                        );
+                        if (parsedTable == null) {
+                            getEventReporter().reportWarning(
+                                    KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Lineage,
+                                    "Cannot establish lineage related to the column " + columnNameExpression + ". Found within custom SQL table");
+                        } else {
+                            catalogCustomSQLTableColumnLineage(
+                                    config,
+                                    customSQLTable,
+                                    customSQLTableResource,
+                                    singleDatabaseCatalogingResult,
+                                    parsedTable.getName(),
+                                    parsedTable.getSchemaName(),
+                                    columnName
+                            );
+                        }
                     } else {
                         // An unqualified column is looked up in every FROM table.
                         catalogCustomSQLTableColumnLineage(
