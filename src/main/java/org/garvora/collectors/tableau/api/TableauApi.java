@@ -2207,9 +2207,10 @@ public final class TableauApi extends AbstractApi {
                             log.trace("Query found %s nodes".formatted(nodes.size()));
                             ret.addAll(nodes);
                         } catch (JsonProcessingException e) {
-                            // Unparseable pages are skipped with a warning. Nodes gathered so far
+                            // An unparseable page ends paging with a warning. Nodes gathered so far
                             // are still returned.
                             eventReporter.reportWarning("Unable to parse json for graphql Connection object for connection class %s: %s".formatted(connectionClass.getName(), e.getMessage()));
+                            hasNextPage = false;
                         }
                     }
                 }
