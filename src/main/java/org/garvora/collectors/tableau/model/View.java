@@ -65,6 +65,9 @@ public class View extends LegacyIdentifiableObject implements TableauObject {
         ret.setUpdatedAt(parseDateTime(dto.getUpdatedAt()));
         ret.setWorkbook(Workbook.from(dto.getWorkbook()));
         ret.setState(StringUtils.isBlank(dto.getLuid()) ? ViewState.Unpublished : ViewState.Published);
+        if (ret.getState() == ViewState.Unpublished) {
+            ret.setSheetType("view");
+        }
         return ret;
     }
 
