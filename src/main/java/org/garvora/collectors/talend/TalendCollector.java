@@ -423,7 +423,8 @@ public class TalendCollector extends AbstractBaseKosCollector<TalendConfig> {
                                         // "id_Integer" gives "Integer". A type with no "_" is used
                                         // as it is.
                                         return !StringUtils.isEmpty(sourceType) ? sourceType : (column.getType().contains("_") ? column.getType().split("_")[1] : column.getType());
-                                    }));
+                                    },
+                                    (first, second) -> first));
         }
         return columnNames;
     }
@@ -482,7 +483,7 @@ public class TalendCollector extends AbstractBaseKosCollector<TalendConfig> {
             // Collect the connector values match the the connectorName list
             Map<String, String> sourceTargetFlow = connections.stream()
                             .filter(connection -> CONNECTOR_NAMES.contains(connection.getConnectorName()))
-                            .collect(Collectors.toMap(ComponentConnection::getSource, ComponentConnection::getTarget));
+                            .collect(Collectors.toMap(ComponentConnection::getSource, ComponentConnection::getTarget, (first, second) -> first));
 
             // Process mappings to adjust the target if it matches processing components
             // For example, for the Map component
@@ -518,13 +519,15 @@ public class TalendCollector extends AbstractBaseKosCollector<TalendConfig> {
                     // Add data flow properties to the target resource to show the source of the data.
                     // i.e. targetResource - (kos:sourcedDataFrom) -> sourceResource (a database table, file or S3 bucket)
                     catalogModel.add(targetResource, KosTerms.sourcedDataFrom, sourceResource);
-                    // jobResource is null when the .properties file had no id or name. This call
-                    // is still reached with that null.
-                    catalogModel.add(targetResource, PROV.wasGeneratedBy, jobResource);
+                    // jobResource is null when the .properties file had no id or name. The job
+                    // links are then skipped.
+                    if (jobResource != null) {
+                        catalogModel.add(targetResource, PROV.wasGeneratedBy, jobResource);
 
-                    // This writes a blank PROV qualified-derivation node that links the source
-                    // entity and the job activity to the target.
-                    writeQualifiedDerivation(targetResource, sourceResource, jobResource);
+                        // This writes a blank PROV qualified-derivation node that links the source
+                        // entity and the job activity to the target.
+                        writeQualifiedDerivation(targetResource, sourceResource, jobResource);
+                    }
                 }
             }
         });
