@@ -353,7 +353,7 @@ public class TeradataCollector extends AbstractJdbcCollector<JdbcConfig>
             public String generateSamplingString(int targetSampleSize, int samplePercent)
             {
                 //sample percent maps to an approximate sample size
-                return "SAMPLE " +  samplePercent;
+                return "SAMPLE " +  (samplePercent / 100.0);
             }
         };
     }
@@ -705,7 +705,17 @@ public class TeradataCollector extends AbstractJdbcCollector<JdbcConfig>
                     // Harvest lastModified and created properties
                     harvestCreateModifyMetadata(rs, storedProcedureResource);
 
-                    String procedureDefinition = queryForProcedureDefinition(connection, databaseName, storedProcedureName);
+                    String procedureDefinition = null;
+                    try
+                    {
+                        procedureDefinition = queryForProcedureDefinition(connection, databaseName, storedProcedureName);
+                    }
+                    catch (SQLException ex)
+                    {
+                        getEventReporter().reportWarning(CollectorExecutionMessageTypeEnum.Permissions, "Unable to retrieve definition for stored procedure "
+                                        + databaseName + "." + storedProcedureName,
+                                "Ensure the credentials used have permissions to show the stored procedure.", ex);
+                    }
                     if (!StringUtils.isEmpty(procedureDefinition))
                     {
                         addNullableStringLiteralToModel(storedProcedureResource, KosTerms.procedureDefinition, procedureDefinition);
@@ -765,7 +775,7 @@ public class TeradataCollector extends AbstractJdbcCollector<JdbcConfig>
     {
         StringBuilder procedureDefinition = new StringBuilder();
         try (Statement stmt = connection.getConnection().createStatement();
-             ResultSet rs = stmt.executeQuery("SHOW PROCEDURE " + databaseName + "." + procedureName))
+             ResultSet rs = stmt.executeQuery("SHOW PROCEDURE " + quoteIdentifier(databaseName) + "." + quoteIdentifier(procedureName)))
         {
             while (rs.next())
             {
@@ -894,6 +904,12 @@ public class TeradataCollector extends AbstractJdbcCollector<JdbcConfig>
         return value == null ? null : value.replace("'", "''");
     }
 
+    // Wraps an identifier in double quotes, doubling any embedded double quotes
+    private static String quoteIdentifier(String value)
+    {
+        return "\"" + value.replace("\"", "\"\"") + "\"";
+    }
+
     private Resource getCharacterTypeResource(int functionProcedureCharacterType)
     {
         List<Resource> resourceList = Arrays.stream(TeradataFunctionProcedureCharacterType.values())
@@ -1000,6 +1016,6 @@ public class TeradataCollector extends AbstractJdbcCollector<JdbcConfig>
 
     private Boolean isExecutionProtected(String value)
     {
-        return value.equals("P");
+        return value == null ? null : value.equals("P");
     }
 }
