@@ -100,7 +100,7 @@ public class ThoughtspotApi extends AbstractOauthApi {
                         .filter(liveboard -> liveboard.getMetadataHeader().isVisible())
                         .peek(liveboard -> {
                             SqlQueryResponse sqlQueryResponse = sqlQueryForLiveboard(liveboard.getMetadataId());
-                            List<SqlQuery> sqlQueries = sqlQueryResponse.getSqlQueries();
+                            List<SqlQuery> sqlQueries = sqlQueryResponse != null ? sqlQueryResponse.getSqlQueries() : Collections.emptyList();
                             liveboard.setSqlQueries(sqlQueries);
                         })
                         .toList()
@@ -125,7 +125,7 @@ public class ThoughtspotApi extends AbstractOauthApi {
                                 .filter(answer -> answer.getMetadataHeader().isVisible())
                                 .peek(answer -> {
                                     SqlQueryResponse sqlQueryResponse = sqlQueryForAnswer(answer.getMetadataId());
-                                    List<SqlQuery> sqlQueries = sqlQueryResponse.getSqlQueries();
+                                    List<SqlQuery> sqlQueries = sqlQueryResponse != null ? sqlQueryResponse.getSqlQueries() : Collections.emptyList();
                                     answer.setSqlQueries(sqlQueries);
                                 })
                                 .toList()
