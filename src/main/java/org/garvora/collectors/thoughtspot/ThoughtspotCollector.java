@@ -410,7 +410,7 @@ public class ThoughtspotCollector extends AbstractBaseKosCollector<ThoughtspotCo
 			// gives a postfix form such as x IS NULL or a prefix form such as NOT x. Any other
 			// operator, or a mapped one with another child count, is written as a function call.
 			if (isOperator(oper) && expression.getChildren().size() == 2) {
-				return buildFormulaText(expression.getChildren().get(0)) + " " + textForOperator(oper) + " " + buildFormulaText(expression.getChildren().get(1));
+				return buildOperandText(expression.getChildren().get(0)) + " " + textForOperator(oper) + " " + buildOperandText(expression.getChildren().get(1));
 			}
 			else if (isOperator(oper) && expression.getChildren().size() == 1 && isPostfixOperator(oper)) {
 				return buildFormulaText(expression.getChildren().get(0)) + " " + textForOperator(oper);
@@ -445,6 +445,16 @@ public class ThoughtspotCollector extends AbstractBaseKosCollector<ThoughtspotCo
 			return oper.substring("OP_".length()).toLowerCase();
 		}
 		return oper.toLowerCase();
+	}
+
+	private String buildOperandText(Expression child) {
+		String text = buildFormulaText(child);
+		if (!"LOGICAL_COLUMN_REFERENCE".equals(child.getExprType()) && !"CONSTANT".equals(child.getExprType())
+				&& child.getAggr() == null && child.getOper() != null && isOperator(child.getOper())
+				&& child.getChildren().size() == 2) {
+			return "(" + text + ")";
+		}
+		return text;
 	}
 
 	private boolean isPostfixOperator(String oper) {
