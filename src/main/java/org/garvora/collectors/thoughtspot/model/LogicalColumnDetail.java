@@ -26,6 +26,7 @@ public class LogicalColumnDetail {
      * Lombok generates isDerived() as the getter for this primitive boolean. A missing JSON value
      * leaves false here, as a missing number leaves 0 in precision, scale and position.
      */
+    @JsonProperty("isDerived")
     private boolean isDerived;
     private String datatype;
     private String type;
