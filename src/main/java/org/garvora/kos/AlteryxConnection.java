@@ -33,7 +33,7 @@ public interface AlteryxConnection extends KosStatefulResourceGenerator, Alteryx
         } catch (NullPointerException e) {
             // Silently fail
         } catch (Throwable e) {
-            // Silently fail
+            throw e;
         }
         return this;
     }
