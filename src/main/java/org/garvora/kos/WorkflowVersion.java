@@ -46,9 +46,8 @@ public interface WorkflowVersion
   }
 
   /**
-   * Catches Throwable, so any exception or error from supplier.get() or setLiteral is dropped. The
-   * caller cannot tell whether a value was set. The NullPointerException clause is covered by the
-   * Throwable clause, and every path returns this.
+   * Swallows only NullPointerException from supplier.get() or setLiteral; any other exception or
+   * error propagates to the caller. Every normal path returns this.
    */
   default WorkflowVersion hasPrivateDataExemption( java.util.function.Supplier supplier ) {
     try {
@@ -57,7 +56,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -79,7 +78,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier): every Throwable is dropped.
+   * Same handling as hasPrivateDataExemption(Supplier): only NullPointerException is dropped.
    */
   default WorkflowVersion isAmp( java.util.function.Supplier supplier ) {
     try {
@@ -88,7 +87,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -116,7 +115,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion isDownloadable( java.util.function.Supplier supplier ) {
     try {
@@ -125,7 +124,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -147,7 +146,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion isExecutable( java.util.function.Supplier supplier ) {
     try {
@@ -156,7 +155,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -184,7 +183,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion isHistoryViewable( java.util.function.Supplier supplier ) {
     try {
@@ -193,7 +192,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -215,7 +214,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion isPublished( java.util.function.Supplier supplier ) {
     try {
@@ -224,7 +223,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -249,7 +248,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion uploadDate( java.util.function.Supplier supplier ) {
     try {
@@ -258,7 +257,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -280,7 +279,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion uploadSource( java.util.function.Supplier supplier ) {
     try {
@@ -289,7 +288,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -311,7 +310,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion versionId( java.util.function.Supplier supplier ) {
     try {
@@ -320,7 +319,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -352,7 +351,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Same catch-all handling as hasPrivateDataExemption(Supplier).
+   * Same handling as hasPrivateDataExemption(Supplier).
    */
   default WorkflowVersion versionNumber( java.util.function.Supplier supplier ) {
     try {
@@ -361,7 +360,7 @@ public interface WorkflowVersion
     } catch ( NullPointerException ex ) {
       // Do nothing with it
     } catch ( Throwable t ) {
-      // Do nothing with it
+      throw t;
     }
     return this;
   }
@@ -401,7 +400,7 @@ public interface WorkflowVersion
   }
 
   /**
-   * Unlike the literal Supplier setters above, only NullPointerException is swallowed here. Other
+   * As with the literal Supplier setters above, only NullPointerException is swallowed here. Other
    * exceptions from the supplier or setReference propagate.
    */
   default WorkflowVersion hasExecutionMode( java.util.function.Supplier supplier ) {
