@@ -32,7 +32,10 @@ public class ConfigurationPropertyUtil {
                     // Needed to read private fields; each field's properties are merged into one
                     // map, so equal names overwrite earlier ones.
                     f.setAccessible(true);
-                    populateConfigPropertyMap(configPropertyMap, f.get(collectorObject));
+                    Object fieldValue = f.get(collectorObject);
+                    if (fieldValue != null) {
+                        populateConfigPropertyMap(configPropertyMap, fieldValue);
+                    }
                 } catch (IllegalAccessException | IntrospectionException e) {
                     log.warn("Cannot introspect configuration class {}. No configuration properties for this class will be written to the emitted catalog graph.",
                         f.getType().getName(),
