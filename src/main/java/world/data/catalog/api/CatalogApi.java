@@ -184,9 +184,10 @@ public class CatalogApi extends AbstractApi {
                 }
             }
         } catch (IOException ioe) {
-            // A temp-file write failure is logged, not thrown, so the caller gets no signal that
-            // nothing was uploaded.
+            // A temp-file write failure is logged and thrown, so the caller knows that nothing was
+            // uploaded.
             log.error("Unable to write temporary file for catalog upload", ioe);
+            throw new ApiException("Unable to write temporary file for catalog upload", ioe);
         } catch (ProcessingException pe) {
             handleProcessingException(pe);
         }
