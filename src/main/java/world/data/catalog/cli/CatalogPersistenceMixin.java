@@ -184,28 +184,26 @@ public final class CatalogPersistenceMixin {
     }
 
     /**
-     * Returns null when the command spec is invalid or no agent is set, and throws when the
-     * download fails.
+     * Returns null when the command spec is invalid, no agent is set or no API token is found,
+     * and throws when the download fails.
      */
     public Model getCatalogFile() {
         Model ret = null;
         // TODO: reuse command spec logic between persist catalog and get catalog.
         if (validateCommandSpec()) {
-            if (dwApi == null) {
-                dwApi = createCatalogApi();
-            }
+            CatalogApi api = dwApi != null ? dwApi : createCatalogApi();
             KosCollectorCommand<?> command = (KosCollectorCommand<?>) commandSpec.parent().userObject();
             String outputFileName = CollectorOptionUtil.getOutputFileName(command.getCollectorLabel(),
                 command.getCatalogName(), getOutputName());
             QualifiedDataset destination = getQualifiedDataset();
             if (destination == null) {
                 log.error("Downloading an existing catalog file requires that you specify the data.world organization with --agent");
-            } else {
+            } else if (api != null) {
                 try {
-                    ret = dwApi.getCatalogFile(destination.organization, destination.dataset, outputFileName);
+                    ret = api.getCatalogFile(destination.organization, destination.dataset, outputFileName);
                 } catch (CatalogApiException e) {
                     log.error("dwcc was unable to download the catalog file from data.world via the API at "
-                        + dwApi.getApiBase()
+                        + api.getApiBase()
                     );
                     log.error(e.getMessage());
                     log.error("A detailed stack trace has been written to the log file. Contact data.world support for further assistance.");
