@@ -99,9 +99,10 @@ public class LogConfigurator extends TylerConfiguratorBase implements Configurat
             final LogstashEncoder logstashEncoder = new LogstashEncoder();
             logstashEncoder.setContext(context);
             logstashEncoder.setFieldNames(new JsonEncoderFieldNames());
-            // The pattern prints a literal 'Z', so the written time is labelled UTC whatever zone
-            // the encoder formats in.
+            // The pattern prints a literal 'Z', so the encoder formats in UTC to match that
+            // label.
             logstashEncoder.setTimestampPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            logstashEncoder.setTimeZone("UTC");
             // Only these two MDC keys are copied into each JSON event; any other MDC entries are
             // left out.
             logstashEncoder.setIncludeMdcKeyNames(List.of("command", "collector-label"));
