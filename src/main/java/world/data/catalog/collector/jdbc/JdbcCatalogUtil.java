@@ -158,9 +158,9 @@ public final class JdbcCatalogUtil {
             log.warn("Interleaving attempted with catalogs that have different configuration options: " + String.join(",", disjunction));
             ret = false;
         } else {
-            // Keys of base are enough here, since the difference is empty apart from the tolerated
-            // list options. Lists are compared as sets, so "[a,b]" equals "[b, a]".
-            ret = baseCatalogOptionsFiltered.keySet().stream().allMatch(k -> {
+            // Only keys present in both catalogs are compared, since the difference is empty apart
+            // from the tolerated list options. Lists are compared as sets, so "[a,b]" equals "[b, a]".
+            ret = baseCatalogOptionsFiltered.keySet().stream().filter(updatedCatalogOptionsFiltered::containsKey).allMatch(k -> {
                 boolean sameValues = true;
                 Object baseValue = parseOptionValue(baseCatalogOptionsFiltered.get(k));
                 Object updatedValue = parseOptionValue(updatedCatalogOptionsFiltered.get(k));
