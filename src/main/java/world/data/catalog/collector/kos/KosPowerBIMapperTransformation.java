@@ -27,7 +27,7 @@ public class KosPowerBIMapperTransformation extends KosDwecMapperTransformation 
         // add dwec:embeds statements
         model.getGraph()
                 .find(Node.ANY, KosTerms.isDashboardTileFor.asNode(), Node.ANY)
-                .forEachRemaining(t -> model.add(model.createResource(t.getSubject().getURI()), DWEC.embeds,
+                .toList().forEach(t -> model.add(model.createResource(t.getSubject().getURI()), DWEC.embeds,
                         model.createResource(t.getObject().getURI())));
 
         return model;
