@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import lombok.AllArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
+import org.testcontainers.containers.ContainerLaunchException;
 import org.testcontainers.containers.wait.strategy.AbstractWaitStrategy;
 
 @Slf4j
@@ -51,7 +52,8 @@ public final class JdbcConnectionWaitStrategy extends AbstractWaitStrategy {
                 }
             }
         }
-        // Running out of attempts only logs; no exception reaches the caller.
+        // Running out of attempts logs and throws, so the caller sees the container as not ready.
         log.error("Failed to start container after {} retries.", this.retries);
+        throw new ContainerLaunchException("Database not reachable after " + this.retries + " retries.");
     }
 }
