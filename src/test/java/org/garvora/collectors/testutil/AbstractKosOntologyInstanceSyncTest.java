@@ -183,10 +183,11 @@ public abstract class AbstractKosOntologyInstanceSyncTest extends AbstractOntolo
                     for (Type commandClassTypeArgument : commandClassTypeArguments) {
                         // A parameterized argument such as Foo<Bar> is reduced to Foo so it can be
                         // compared by name with the collector class.
+                        Type rawTypeArgument = commandClassTypeArgument;
                         if (commandClassTypeArgument instanceof ParameterizedType parameterizedType) {
-                            commandClassTypeArgument = parameterizedType.getRawType();
+                            rawTypeArgument = parameterizedType.getRawType();
                         }
-                        if (collectorClass.getName().equals(commandClassTypeArgument.getTypeName())) {
+                        if (collectorClass.getName().equals(rawTypeArgument.getTypeName())) {
                             if (commandClassTypeArguments.length > 1) {
                                 // The config class is taken as whichever of the first two type
                                 // arguments is not the collector, so either order of collector and
