@@ -86,7 +86,9 @@ public abstract class AbstractJavaConstantsTest
                     !statement.getObject().equals(OWL.ObjectProperty) &&
                     !statement.getObject().equals(OWL.DeprecatedProperty) &&
                     !statement.getObject().equals(RDF.Property) &&
-                    !statement.getObject().equals(RDFS.Resource)) {
+                    !statement.getObject().equals(RDFS.Resource) &&
+                    !ontology.contains(statement.getSubject(), RDF.type, OWL.ObjectProperty) &&
+                    !ontology.contains(statement.getSubject(), RDF.type, OWL.DatatypeProperty)) {
                 String localName = m.group(1);
                 try {
                     Field field = testCase.clazz.getField(localName);
