@@ -123,7 +123,7 @@ public abstract class AbstractCollectorTest {
         objects.forEach(node -> {
             // Only IRIs in the given namespace must also appear as subjects. Literals, blank nodes
             // and outside vocabulary terms are skipped.
-            if (node.isURI() && iriBase.equals(node.getNameSpace())) {
+            if (node.isURI() && node.getNameSpace().equals(iriBase)) {
                 Assertions.assertTrue(catalogGraph.contains(node, Node.ANY, Node.ANY));
             }
         });
