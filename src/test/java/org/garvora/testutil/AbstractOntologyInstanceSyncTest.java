@@ -75,9 +75,12 @@ public abstract class AbstractOntologyInstanceSyncTest {
                     if (type.equals(boolean.class)) {
                         type = Boolean.class;
                     }
+                    if (type.equals(float.class)) {
+                        type = Float.class;
+                    }
                     // Any other type, including enums and collections, is compared as String,
                     // because that is the only textual type the ontology side maps to.
-                    if (!(type.equals(float.class) || type.equals(File.class) || type.equals(Integer.class) || type.equals(Long.class) || type.equals(Boolean.class))) { // pick out simple type structures only
+                    if (!(type.equals(Float.class) || type.equals(File.class) || type.equals(Integer.class) || type.equals(Long.class) || type.equals(Boolean.class))) { // pick out simple type structures only
                         type = String.class;
                     }
 
