@@ -2,6 +2,7 @@ package org.garvora.collectors.airflow;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -68,6 +69,28 @@ class AirflowJobTest {
         assertThat(localIds(catalog, sales, AirflowKosTerms.wasProducedBy)).containsExactly("build_report");
         assertThat(localIds(catalog, salesReport, AirflowKosTerms.consumes)).containsExactly("1");
         assertThat(localIds(catalog, sales, KosTerms.sourcedDataFrom)).containsExactly("1");
+    }
+
+    @Test
+    void keepsTheLineageOfDagsWhoseLatestRunsShareARunId() throws Exception {
+        // sales_report's latest run takes the run id of orders_etl's, as two DAGs on one schedule do
+        Path data = output.resolve("airflow.json");
+        Files.writeString(data, Files.readString(Path.of("stubs/data/airflow.json"))
+                .replace("dataset_triggered__2024-05-03T00:02:10+00:00", "scheduled__2024-05-02T00:00:00+00:00"));
+        Model catalog;
+        try (StubServer server = AirflowStub.start(StubServer.http(0), data).start()) {
+            catalog = DwccRun.run("catalog-airflow", "--agent=acme", "--name=af", "--output=" + output,
+                    "--airflow-base-url=" + server.baseUrl() + "/", "--airflow-username=admin",
+                    "--airflow-password=airflow").catalog(output);
+        }
+
+        Resource orders = named(catalog, AirflowKosTerms.AirflowDataset, "1");
+        Resource sales = named(catalog, AirflowKosTerms.AirflowDataset, "2");
+        Resource salesRun = named(catalog, AirflowKosTerms.DirectedAcyclicGraphRun, "sales_report.scheduled__2024-05-02T00:00:00+00:00");
+        assertThat(orders.hasProperty(KosTerms.sourcedDataFrom)).isFalse();
+        assertThat(localIds(catalog, sales, KosTerms.sourcedDataFrom)).containsExactly("1");
+        assertThat(sales.getProperty(PROV.qualifiedDerivation).getResource().getProperty(PROV.hadActivity).getResource())
+                .isEqualTo(salesRun);
     }
 
     @Test
