@@ -2,9 +2,12 @@ package org.garvora.collectors.aws.quicksight;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
@@ -58,6 +61,31 @@ class QuickSightJobTest {
             Resource schema = database.getPropertyResourceValue(kos("hasSchema"));
             assertThat(schema.getPropertyResourceValue(kos("hasTable")).hasLiteral(kos("localId"), "orders")).isTrue();
             assertThat(catalog.contains(titled(catalog, "Finance"), property("containsQuicksightResource"), analysis)).isTrue();
+        } finally {
+            System.clearProperty("aws.endpointUrlQuickSight");
+        }
+    }
+
+    @Test
+    void catalogsTheOtherDataSetsWhenOneDataSetsDataSourceCannotBeDescribed(@TempDir Path data) throws Exception {
+        // listed first: a data set whose table's data source is gone, so describing that data source fails
+        ObjectNode file = (ObjectNode) StubServer.readData(Path.of("stubs/data/quicksight.json"));
+        ObjectNode archived = ((ArrayNode) file.get("dataSets")).insertObject(0).put("DataSetId", "archive").put("Name", "Archive")
+                .put("ImportMode", "SPICE");
+        archived.putObject("PhysicalTableMap").putObject("archive-table").putObject("RelationalTable")
+                .put("DataSourceId", "archived-db").put("Schema", "public").put("Name", "archive")
+                .putArray("InputColumns").addObject().put("Name", "id").put("Type", "INTEGER");
+        archived.putArray("OutputColumns").addObject().put("Name", "id").put("Type", "INTEGER");
+        Path dataFile = Files.write(data.resolve("quicksight.json"), StubServer.JSON.writeValueAsBytes(file));
+        try (StubServer server = new QuickSightStub(dataFile).server(0).start()) {
+            System.setProperty("aws.accessKeyId", "demo");
+            System.setProperty("aws.secretAccessKey", "demo");
+            System.setProperty("aws.endpointUrlQuickSight", server.baseUrl());
+
+            Model catalog = DwccRun.run("catalog-amazon-quicksight", "--agent=demo", "--name=qs", "--output=" + output,
+                    "--aws-region=us-east-1", "--aws-account-id=111122223333").catalog(output);
+            assertThat(titlesOf(catalog, type("QuickSightDataset")))
+                    .containsExactlyInAnyOrder("Archive", "Orders", "Page views", "Sales targets");
         } finally {
             System.clearProperty("aws.endpointUrlQuickSight");
         }
