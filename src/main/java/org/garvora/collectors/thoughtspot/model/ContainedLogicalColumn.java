@@ -28,9 +28,9 @@ public class ContainedLogicalColumn {
     private MetadataHeader metadataHeader;
     private int position;
     /**
-     * Lombok names this getter isDerived() and Jackson may then map it to "derived"; an
-     * "isDerived" key could be ignored.
+     * Lombok names this getter isDerived(); the JSON key is "isDerived".
      */
+    @JsonProperty("isDerived")
     private boolean isDerived;
     private String dataType;
     private String type;
