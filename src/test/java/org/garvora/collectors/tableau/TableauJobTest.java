@@ -78,6 +78,8 @@ class TableauJobTest {
         assertLink(titled("orders"), DCTerms.isPartOf.getURI(), titled("shop"));
         assertLink(titled("shipments"), DCTerms.isPartOf.getURI(), titled("warehouse"));
         assertLink(id("v-rev-region"), KOS + "usesDataFrom", id("f-amount"));
+        // a custom SQL query naming a column by its table while FROM names the table by its schema
+        assertLink(titled("Order regions"), KOS + "sourcedDataFrom", titled("orders"));
     }
 
     @Test
