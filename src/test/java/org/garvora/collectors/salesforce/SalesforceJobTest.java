@@ -2,6 +2,8 @@ package org.garvora.collectors.salesforce;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -42,6 +44,10 @@ class SalesforceJobTest {
     }
 
     private DwccRun catalog(String password) {
+        return catalog(server, password);
+    }
+
+    private DwccRun catalog(StubServer server, String password) {
         return DwccRun.run("catalog-salesforce", "--agent=acme", "--name=crm", "--output=" + output, "--host=" + server.hostAndPort(),
                 "--client-id=dwcc-connected-app", "--client-secret=app-secret", "--username=catalog@example.com",
                 "--password=" + password, "--security-token=TOKEN123");
@@ -90,6 +96,21 @@ class SalesforceJobTest {
         assertThat(catalog.contains(titled(catalog, SalesforceKosTerms.Dashboard, "Sales Overview"), SalesforceKosTerms.hasDashboardType,
                 SalesforceKosTerms.DASHBOARD_TYPE_SPECIFIED_USER)).isTrue();
         assertThat(catalog.listSubjectsWithProperty(RDF.type, SalesforceKosTerms.Dashboard).toList()).hasSize(2);
+    }
+
+    @Test
+    void aDashboardWithoutATypeIsCatalogedWithTheOthers() throws Exception {
+        ObjectNode data = (ObjectNode) StubServer.readData(Path.of("stubs/data/salesforce.json"));
+        ((ObjectNode) data.get("dashboards").get(1)).remove("dashboardType");
+        Path dataFile = Files.createTempFile("salesforce", ".json");
+        StubServer.JSON.writeValue(dataFile.toFile(), data);
+        try (StubServer untyped = SalesforceStub.create(0, dataFile).start()) {
+            Model catalog = catalog(untyped, "sf-pass").catalog(output);
+            assertThat(catalog.listSubjectsWithProperty(RDF.type, SalesforceKosTerms.Dashboard).toList()).hasSize(2);
+            assertThat(catalog.listSubjectsWithProperty(RDF.type, SalesforceKosTerms.Report).toList()).hasSize(2);
+        } finally {
+            Files.delete(dataFile);
+        }
     }
 
     @Test
