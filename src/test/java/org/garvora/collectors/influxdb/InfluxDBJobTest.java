@@ -46,6 +46,8 @@ class InfluxDBJobTest {
             assertThat(catalog.contains(titled(catalog, "Line overview"), InfluxDbKosTerms.hasLabel, titled(catalog, "sensors"))).isTrue();
             assertThat(catalog.contains(titled(catalog, "plc agent"), InfluxDbKosTerms.pushesDataToBucketName, "factory")).isTrue();
             assertThat(catalog.contains(titled(catalog, "nightly energy"), InfluxDbKosTerms.inOrganization, acme)).isTrue();
+            // a bucket whose server leaves the schema type unset is cataloged as implicit
+            assertThat(catalog.contains(titled(catalog, "archive"), InfluxDbKosTerms.inOrganization, acme)).isTrue();
         }
     }
 
