@@ -60,6 +60,8 @@ class FivetranJobTest {
         assertThat(localIds(catalog, sales, FivetranKosTerms.hasConnector)).containsExactlyInAnyOrder("con_shop", "con_crm");
         assertThat(localIds(catalog, named(catalog, FivetranKosTerms.FivetranGroup, "grp_finance"), FivetranKosTerms.hasConnector))
                 .containsExactly("con_budget");
+        // a BigQuery destination has a project but no host or database name
+        assertThat(named(catalog, FivetranKosTerms.FivetranGroup, "grp_marketing").hasProperty(FivetranKosTerms.hasDestination)).isTrue();
         Resource snowflake = sales.getPropertyResourceValue(FivetranKosTerms.hasDestination);
         assertThat(localIds(catalog, snowflake, FivetranKosTerms.isDestinationFor)).containsExactly("ANALYTICS");
 
