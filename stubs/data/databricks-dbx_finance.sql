@@ -7,6 +7,7 @@ CREATE TABLE reporting.revenue (region text NOT NULL, total decimal(12, 2));
 CREATE TABLE reporting.daily_revenue (day date NOT NULL, total decimal(12, 2));
 CREATE TABLE budget.plans (year int NOT NULL, amount decimal(12, 2));
 CREATE TABLE budget.forecasts (month date NOT NULL, amount decimal(12, 2));
+CREATE TABLE budget.targets (year int NOT NULL, amount decimal(12, 2));
 COMMENT ON TABLE reporting.revenue IS 'revenue by region';
 
 CREATE TABLE information_schema.catalog_tags (catalog_name text, tag_name text, tag_value text);

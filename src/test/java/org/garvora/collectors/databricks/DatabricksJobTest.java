@@ -89,6 +89,15 @@ class DatabricksJobTest {
     }
 
     @Test
+    void catalogsATableNeverUpdatedWithTheOthersOfItsSchema() throws Exception {
+        Model catalog = catalog(output, "catalog-databricks", "--server=" + server.hostAndPort(),
+                "--http-path=/sql/1.0/warehouses/demo", "--access-token=dapi-demo-token", "--database=dbx_finance", "--schema=budget");
+
+        // targets has no updated_at or updated_by
+        assertThat(parts(catalog, "budget")).containsExactlyInAnyOrder("plans", "forecasts", "targets");
+    }
+
+    @Test
     void dryRunDescribesTheCatalogAndListsItsSchemas() throws Exception {
         assertThat(catalog(output, "catalog-databricks", "--server=" + server.hostAndPort(), "--http-path=/sql/1.0/warehouses/demo",
                 "--access-token=dapi-demo-token", "--database=dbx_main", "--all-schemas", "--dry-run").size()).isZero();
