@@ -69,4 +69,19 @@ class TalendJobTest {
         assertThat(database.getProperty(KosTerms.hasDatabaseConnectionInfo).getResource()
                 .getProperty(KosTerms.databaseServer).getString()).isEqualTo("localhost");
     }
+
+    @Test
+    void catalogsAJobWhoseMapWritesTwoFiles() throws Exception {
+        // split_orders: table shop.orders -> tMap with two outputs of the same columns -> two CSV files
+        DwccRun run = DwccRun.run("catalog-talend", "--agent=acme", "--name=shop", "--output=" + output,
+                "--workspace-location=src/test/resources/talend/split");
+
+        Model catalog = run.catalog(output);
+        assertThat(named(catalog, TalendLocalKosTerms.Job, "_J3splitOrders").getProperty(DCTerms.title).getString())
+                .isEqualTo("split_orders");
+        assertThat(localIds(catalog, named(catalog, DWEC.DatabaseTable, "orders"), KosTerms.hasColumn))
+                .containsExactlyInAnyOrder("id", "customer", "amount");
+        assertThat(localIds(catalog, named(catalog, KosTerms.File, "/data/out/small_orders.csv"), KosTerms.sourcedDataFrom))
+                .containsExactly("orders");
+    }
 }
