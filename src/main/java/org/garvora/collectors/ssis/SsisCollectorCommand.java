@@ -18,10 +18,10 @@ import picocli.CommandLine;
 public class SsisCollectorCommand extends AbstractKosCollectorCommand<SsisConfiguration, SsisCollector> {
 
   /**
-   * Greedy first group splits at the last '=', so "a=b=c" becomes name "a=b" and value "c". Both
+   * Reluctant first group splits at the first '=', so "a=b=c" becomes name "a" and value "b=c". Both
    * sides must be non-empty or the entry is skipped.
    */
-  protected static final Pattern PROP_REGEX = Pattern.compile("(.+)=(.+)");
+  protected static final Pattern PROP_REGEX = Pattern.compile("(.+?)=(.+)");
 
   @CommandLine.Option(names = "--host", required = true, description = "Specify the host.")
   @Getter
