@@ -86,7 +86,7 @@ public class DerbyCollector extends AbstractJdbcCollector<JdbcConfig> {
 
       @Override
       public String getDoublePrecisionTypeName() {
-        return "REAL";
+        return "DOUBLE PRECISION";
       }
 
     };
