@@ -81,4 +81,16 @@ class MySqlJobTest {
         assertThat(target.hasProperty(KosTerms.localId, "id")).isTrue();
         assertThat(target.getPropertyResourceValue(DCTerms.isPartOf)).isEqualTo(customers);
     }
+
+    @Test
+    void databaseIdWithoutDatabaseStillCatalogsTheListedDatabases() {
+        // no --database: every database the server lists is cataloged, here all but this test's are excluded
+        DwccRun run = DwccRun.run("catalog-mysql", "--agent=demo", "--name=shop", "--output=" + output,
+                "--server=127.0.0.1", "--port=3306", "--database-id=shopdb", "--exclude-database=(?!" + DATABASE + "$).*",
+                "--user=root");
+
+        Model catalog = run.catalog(output);
+        Resource customers = named(catalog, DWEC.DatabaseTable, "customers");
+        assertThat(customers.getPropertyResourceValue(DCTerms.isPartOf)).isEqualTo(named(catalog, DWEC.Database, DATABASE));
+    }
 }
