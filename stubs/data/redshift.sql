@@ -16,6 +16,8 @@ CREATE PROCEDURE sales.purge_orders() LANGUAGE sql AS 'DELETE FROM sales.orders'
 CREATE PROCEDURE sales.purge_customers() LANGUAGE sql AS 'DELETE FROM sales.customer';
 INSERT INTO sales.customer VALUES (1, 'Ada', 'EU'), (2, 'Grace', 'US');
 INSERT INTO sales.orders VALUES (10, 1, 12.50, '2026-01-02'), (11, 2, 99.00, '2026-02-03');
+CREATE TABLE sales.shipments ("ShipmentId" int PRIMARY KEY, carrier varchar(20));
+INSERT INTO sales.shipments VALUES (1, 'DHL'), (2, 'UPS');
 
 CREATE VIEW public.stv_mv_info AS
   SELECT current_database()::text AS db_name, schemaname::text AS schema, matviewname::text AS name FROM pg_matviews;
