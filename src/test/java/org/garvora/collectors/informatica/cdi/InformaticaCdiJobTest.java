@@ -45,6 +45,9 @@ class InformaticaCdiJobTest {
         assertThat(localIds(catalog, ordersMapping, InformaticaCdiKosTerms.usesConnection)).containsExactlyInAnyOrder("3Xconn1", "3Xconn2");
         assertThat(localIds(catalog, named(catalog, InformaticaCdiKosTerms.Mapping, "3Xmap2"), InformaticaCdiKosTerms.usesConnection))
                 .containsExactlyInAnyOrder("3Xconn1", "3Xconn2");
+        // a mapping with no updater is matched to its v2 mapping all the same
+        assertThat(named(catalog, InformaticaCdiKosTerms.Mapping, "3Xmap3").getProperty(InformaticaCdiKosTerms.path).getString())
+                .isEqualTo("Sales/Loads/m_load_returns");
         assertThat(named(catalog, InformaticaCdiKosTerms.JdbcConnection, "3Xconn2").getProperty(InformaticaCdiKosTerms.host).getString())
                 .isEqualTo("dw.acme.local");
         assertThat(localIds(catalog, named(catalog, InformaticaCdiKosTerms.SecureAgent, "3Xagent1"), PROV.actedOnBehalfOf))
