@@ -85,6 +85,13 @@ class PowerBiJobTest {
     }
 
     @Test
+    void inlineDatasourceMappingContentWithASlashIsReadAsYaml() throws Exception {
+        System.setProperty("dwcc.powerbi.api", powerBi.baseUrl());
+        assertListings(catalog("catalog-powerbi", "--azure-tenantid=contoso-tenant", "--all-workspaces-and-apps",
+                "--datasource-mapping-file=datasources: [{name: Finance/ODBC, host: fin-db, databaseType: sqlserver}]"));
+    }
+
+    @Test
     void aWrongPasswordEndsInTheAuthenticationErrorWithNothingCataloged() throws Exception {
         System.setProperty("dwcc.powerbi.api", powerBi.baseUrl());
         Model model = catalog("catalog-powerbi", "--azure-username=ana@contoso.test", "--azure-password=wrong");
