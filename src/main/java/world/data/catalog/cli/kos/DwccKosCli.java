@@ -178,7 +178,7 @@ public class DwccKosCli extends KosCli {
             // included, gets the CLI's registry.
             if (commandSpec.userObject() instanceof AbstractKosCollectorCommand<?, ?> collectorCommand) {
                 // hand our metrics registry to the collector
-                ((AbstractKosCollectorCommand<?, ?>) collectorCommand).setMetrics(metrics);
+                collectorCommand.setMetrics(metrics);
             }
 
             if (commandSpec.userObject() instanceof KosCollectorCommand) {
