@@ -131,7 +131,7 @@ public abstract class AbstractCollectorTest {
 
     /**
      * Uses the graph's empty prefix as the catalog namespace. If that prefix is not declared, the
-     * base is null, so the check on line 106 never matches and the assertion passes vacuously.
+     * base is null, so the namespace check never matches and the assertion passes vacuously.
      */
     protected static void assertAllCatalogObjectsAreSubjects(Graph catalogGraph) {
         assertAllObjectsAreSubjects(catalogGraph, catalogGraph.getPrefixMapping().getNsPrefixURI(""));
