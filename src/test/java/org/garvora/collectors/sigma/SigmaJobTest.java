@@ -50,6 +50,8 @@ class SigmaJobTest {
             assertThat(catalog.listStatements(postgres, null, (org.apache.jena.rdf.model.RDFNode) null).toList()
                     .stream().anyMatch(s -> s.getObject().isResource() && linked(catalog, s.getResource(), orders))).isTrue();
             assertThat(linked(catalog, named(catalog, "e-ds", "Orders from dataset"), dataset)).isTrue();
+            // an element reading a table whose connection (c-retired) is not among the connections
+            named(catalog, "e-legacy", "Legacy items");
         }
     }
 
