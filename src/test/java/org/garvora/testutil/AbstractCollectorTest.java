@@ -123,7 +123,7 @@ public abstract class AbstractCollectorTest {
         objects.forEach(node -> {
             // Only IRIs in the given namespace must also appear as subjects. Literals, blank nodes
             // and outside vocabulary terms are skipped.
-            if (node.isURI() && iriBase.equals(node.getNameSpace())) {
+            if (node.isURI() && node.getNameSpace().equals(iriBase)) {
                 Assertions.assertTrue(catalogGraph.contains(node, Node.ANY, Node.ANY));
             }
         });
@@ -131,7 +131,7 @@ public abstract class AbstractCollectorTest {
 
     /**
      * Uses the graph's empty prefix as the catalog namespace. If that prefix is not declared, the
-     * base is null, so the check on line 106 never matches and the assertion passes vacuously.
+     * base is null, so the namespace check never matches and the assertion passes vacuously.
      */
     protected static void assertAllCatalogObjectsAreSubjects(Graph catalogGraph) {
         assertAllObjectsAreSubjects(catalogGraph, catalogGraph.getPrefixMapping().getNsPrefixURI(""));
