@@ -28,14 +28,15 @@ public interface CalculatedField
 		return CalculatedField.this;
 	}
 	/**
-	 * Anything thrown by the supplier or by setting the value is swallowed. The resource is
-	 * returned unchanged in that case.
+	 * A NullPointerException from the supplier or from setting the value is swallowed, and the
+	 * resource is returned unchanged; anything else thrown propagates to the caller.
 	 */
 	public default CalculatedField formula(final java.util.function.Supplier supplier) {
 		try {
 		    setLiteral(SalesforceKosTerms.formula, supplier.get());
 		} catch (final NullPointerException e) {}
 		catch (final Throwable e) {
+			throw e;
 		}
 		return this;
 	}
