@@ -92,8 +92,8 @@ public final class ConfigFile {
         //get set of options this command has
         final Set<String> commandOptions = new HashSet<>();
 
-        //add command-specific options
-        entry.getValue().forEach((optionName, optionValue) -> {
+        //add command-specific options; a command listed with no options has a null map
+        (entry.getValue() == null ? Map.<String, Object>of() : entry.getValue()).forEach((optionName, optionValue) -> {
             commandOptions.add(optionName);
             // A list value repeats the option once per element, so tags: [a, b] gives --tags a
             // --tags b. A null value makes List.of throw NullPointerException.
