@@ -8,5 +8,5 @@ public interface DatabricksJobResolver {
      * Implementations must return a non-null connection and may throw any exception.
      */
     @NonNull
-    DatabricksJobRunConnection runs(DatabricksJob root, Integer first, String after, String startTime, Integer endTime, Integer limit) throws Exception;
+    DatabricksJobRunConnection runs(DatabricksJob root, Integer first, String after, String startTime, String endTime, Integer limit) throws Exception;
 }

@@ -10,13 +10,13 @@ public class DatabricksJobRunsParametrizedInput implements GraphQLParametrizedIn
     private Integer first;
     private String after;
     private String startTime;
-    private Integer endTime;
+    private String endTime;
     private Integer limit;
 
     public DatabricksJobRunsParametrizedInput() {
     }
 
-    public DatabricksJobRunsParametrizedInput(Integer first, String after, String startTime, Integer endTime, Integer limit) {
+    public DatabricksJobRunsParametrizedInput(Integer first, String after, String startTime, String endTime, Integer limit) {
         this.first = first;
         this.after = after;
         this.startTime = startTime;
@@ -39,7 +39,7 @@ public class DatabricksJobRunsParametrizedInput implements GraphQLParametrizedIn
         return this;
     }
 
-    public DatabricksJobRunsParametrizedInput endTime(Integer endTime) {
+    public DatabricksJobRunsParametrizedInput endTime(String endTime) {
         this.endTime = endTime;
         return this;
     }
