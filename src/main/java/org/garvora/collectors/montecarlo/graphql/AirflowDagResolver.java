@@ -7,5 +7,5 @@ public interface AirflowDagResolver {
      * Returns a page of DAG runs, selected by the cursor and page arguments, for the DAG passed
      * in.
      */
-    @NonNull AirflowDagRunConnection runs(AirflowDag airflowDag , Integer first, String after, String from, Integer to, Integer page) throws Exception;
+    @NonNull AirflowDagRunConnection runs(AirflowDag airflowDag , Integer first, String after, String from, String to, Integer page) throws Exception;
 }

@@ -10,13 +10,13 @@ public class AirflowDagRunsParametrizedInput implements GraphQLParametrizedInput
     private Integer first;
     private String after;
     private String from;
-    private Integer to;
+    private String to;
     private Integer page;
 
     public AirflowDagRunsParametrizedInput() {
     }
 
-    public AirflowDagRunsParametrizedInput(Integer first, String after, String from, Integer to, Integer page) {
+    public AirflowDagRunsParametrizedInput(Integer first, String after, String from, String to, Integer page) {
         this.first = first;
         this.after = after;
         this.from = from;
@@ -39,7 +39,7 @@ public class AirflowDagRunsParametrizedInput implements GraphQLParametrizedInput
         return this;
     }
 
-    public AirflowDagRunsParametrizedInput to(Integer to) {
+    public AirflowDagRunsParametrizedInput to(String to) {
         this.to = to;
         return this;
     }
