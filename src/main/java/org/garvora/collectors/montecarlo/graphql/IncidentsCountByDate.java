@@ -11,12 +11,12 @@ public class IncidentsCountByDate implements Serializable {
 
     private String date;
 
-    private Boolean count;
+    private Integer count;
 
     public IncidentsCountByDate() {
     }
 
-    public IncidentsCountByDate(String date, Boolean count) {
+    public IncidentsCountByDate(String date, Integer count) {
         super();
         this.date = date;
         this.count = count;
@@ -31,11 +31,11 @@ public class IncidentsCountByDate implements Serializable {
     }
 
 
-    public Boolean getCount() {
+    public Integer getCount() {
         return count;
     }
 
-    public void setCount(Boolean count) {
+    public void setCount(Integer count) {
         this.count = count;
     }
 
@@ -61,14 +61,14 @@ public class IncidentsCountByDate implements Serializable {
     public static class Builder {
         private String date;
 
-        private Boolean count;
+        private Integer count;
 
         public Builder setDate(String date) {
             this.date = date;
             return this;
         }
 
-        public Builder setCount(Boolean count) {
+        public Builder setCount(Integer count) {
             this.count = count;
             return this;
         }
