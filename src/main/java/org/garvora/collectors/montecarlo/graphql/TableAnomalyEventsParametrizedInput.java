@@ -10,13 +10,13 @@ public class TableAnomalyEventsParametrizedInput implements GraphQLParametrizedI
     private Integer first;
     private String after;
     private String startTime;
-    private Integer endTime;
+    private String endTime;
     private Integer limit;
 
     public TableAnomalyEventsParametrizedInput() {
     }
 
-    public TableAnomalyEventsParametrizedInput(Integer first, String after, String startTime, Integer endTime, Integer limit) {
+    public TableAnomalyEventsParametrizedInput(Integer first, String after, String startTime, String endTime, Integer limit) {
         this.first = first;
         this.after = after;
         this.startTime = startTime;
@@ -39,7 +39,7 @@ public class TableAnomalyEventsParametrizedInput implements GraphQLParametrizedI
         return this;
     }
 
-    public TableAnomalyEventsParametrizedInput endTime(Integer endTime) {
+    public TableAnomalyEventsParametrizedInput endTime(String endTime) {
         this.endTime = endTime;
         return this;
     }

@@ -7,6 +7,6 @@ package org.garvora.collectors.montecarlo.graphql;
 public interface TableAnomalyResolver {
 
     @lombok.NonNull
-    org.garvora.collectors.montecarlo.graphql.EventConnection events(org.garvora.collectors.montecarlo.graphql.TableAnomaly source, Integer first, String after, String startTime, Integer endTime, Integer limit) throws Exception;
+    org.garvora.collectors.montecarlo.graphql.EventConnection events(org.garvora.collectors.montecarlo.graphql.TableAnomaly source, Integer first, String after, String startTime, String endTime, Integer limit) throws Exception;
 
 }
