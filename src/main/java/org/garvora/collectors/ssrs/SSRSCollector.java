@@ -645,10 +645,8 @@ public class SSRSCollector extends AbstractBaseKosCollector<SSRSCollectorConfig>
 
     protected void addPoliciesToResource(SsrsResource ssrsResource, String id, CatalogItemType resourceType) {
         if (null != resourceType) {
-            // A single policy node receives the triples of every policy, so the groupUserName
-            // values and roles of several policies merge onto one resource. No node is typed when
+            // Each policy gets its own node with its groupUserName and roles. No node is made when
             // the list is empty.
-            Resource policyResource = catalogModel.createResource();
             List<Policy> policies;
             switch (resourceType) {
                 case LinkedReport: policies = ssrsRestApi.getLinkedReportPolicies(id);
@@ -669,11 +667,12 @@ public class SSRSCollector extends AbstractBaseKosCollector<SSRSCollectorConfig>
             }
 
             policies.forEach(policy -> {
+                Resource policyResource = catalogModel.createResource();
                 catalogModel.add(policyResource, RDF.type, SSRSKosTerms.SsrsResourcePolicy);
                 catalogModel.add(policyResource, SSRSKosTerms.groupUserName, policy.getGroupUserName());
                 catalogModel.add(policyResource, SSRSKosTerms.specifiesAccessConstraintsFor, ssrsResource.getWrappedResource());
 
-                // Each role becomes its own blank resource, attached to the shared policy node.
+                // Each role becomes its own blank resource, attached to its policy's node.
                 Arrays.stream(policy.getRoles()).forEach(role -> {
                     Resource roleResource = catalogModel.createResource();
                     catalogModel.add(roleResource, RDF.type, SSRSKosTerms.SsrsResourcePolicyRole);

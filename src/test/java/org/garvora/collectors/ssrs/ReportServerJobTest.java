@@ -4,7 +4,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Property;
@@ -92,13 +94,16 @@ class ReportServerJobTest {
         Resource revenue = titled(catalog, SSRSKosTerms.SsrsKpiReport, "Monthly Revenue");
         assertThat(titles(catalog, revenue, KosTerms.usesDataFrom)).containsExactly("Orders");
         assertThat(catalog.contains(revenue, DCTerms.isPartOf, sales)).isTrue();
-        // the roles on the Sales folder
-        Resource policy = catalog.listSubjectsWithProperty(SSRSKosTerms.specifiesAccessConstraintsFor, sales).next();
-        assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.groupUserName).mapWith(n -> n.asLiteral().getString()).toList())
-                .containsExactlyInAnyOrder("CORP\\Sales Team", "CORP\\sales.lead");
-        assertThat(catalog.listObjectsOfProperty(policy, SSRSKosTerms.referencesRole)
-                .mapWith(r -> r.asResource().getProperty(SSRSKosTerms.policyRoleName).getString()).toList())
-                .containsExactlyInAnyOrder("Browser", "Publisher", "Report Builder");
+        // the roles on the Sales folder: each policy on its own node, with its one group or user and its own roles
+        Map<List<String>, List<String>> roles = new HashMap<>();
+        for (Resource policy : catalog.listSubjectsWithProperty(SSRSKosTerms.specifiesAccessConstraintsFor, sales).toList()) {
+            roles.put(catalog.listObjectsOfProperty(policy, SSRSKosTerms.groupUserName).mapWith(n -> n.asLiteral().getString()).toList(),
+                    catalog.listObjectsOfProperty(policy, SSRSKosTerms.referencesRole)
+                            .mapWith(r -> r.asResource().getProperty(SSRSKosTerms.policyRoleName).getString()).toList());
+        }
+        assertThat(roles).containsOnlyKeys(List.of("CORP\\Sales Team"), List.of("CORP\\sales.lead"));
+        assertThat(roles.get(List.of("CORP\\Sales Team"))).containsExactly("Browser");
+        assertThat(roles.get(List.of("CORP\\sales.lead"))).containsExactlyInAnyOrder("Publisher", "Report Builder");
     }
 
     @Test
