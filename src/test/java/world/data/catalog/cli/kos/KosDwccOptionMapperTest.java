@@ -101,6 +101,30 @@ class KosDwccOptionMapperTest {
     }
 
     @Test
+    void configFileCommandWithNoOptionsTakesTheGlobalOptions() throws Exception {
+        Path config = output.resolve("bare.yml");
+        Files.writeString(config, String.join("\n",
+                "global_options:",
+                "  agent: acme",
+                "  name: bare",
+                "  output: " + output,
+                "  output-name: bare",
+                "  server: 127.0.0.1",
+                "  port: 5432",
+                "  database: " + DATABASE,
+                "  user: postgres",
+                "  schema: public",
+                "commands:",
+                "  - catalog-postgres:",
+                ""));
+
+        DwccRun run = DwccRun.run("--config-file", config.toString());
+
+        assertThat(run.exitCode).isZero();
+        assertThat(output.resolve("bare.dwec.ttl")).exists();
+    }
+
+    @Test
     void catalogIsWrittenInDwecTerms() throws Exception {
         DwccRun run = catalogPostgres();
 
