@@ -357,10 +357,13 @@ public class AirflowCollector extends AbstractBaseKosCollector<AirflowCollectorC
                         dagId, dagRunId).getWrappedResource();
 
                 // A task instance is identified by DAG id, task id and the raw execution date
-                // string. Instances that share these three values, such as different map indexes,
-                // resolve to the same resource.
+                // string. A mapped instance (map index 0 and up) adds its map index to the task id,
+                // as in "load[2]", so each map index is its own resource; an unmapped instance
+                // (map index -1) keeps the bare task id.
+                String taskInstanceId = taskInstanceModel.getMapIndex() < 0 ? taskInstanceModel.getTaskId()
+                        : taskInstanceModel.getTaskId() + "[" + taskInstanceModel.getMapIndex() + "]";
                 AirflowTaskInstance taskInstance = generator.generateAirflowTaskInstance(config.getContext(), config.getSubContext(), config.getBaseUrl(),
-                        dagId, taskInstanceModel.getTaskId(), taskInstanceModel.getExecutionDate()
+                        dagId, taskInstanceId, taskInstanceModel.getExecutionDate()
                 );
                 taskInstance.taskInstanceMaxTries(taskInstanceModel.getMaxTries())
                         .taskInstanceMapIndex(taskInstanceModel.getMapIndex())
@@ -380,10 +383,11 @@ public class AirflowCollector extends AbstractBaseKosCollector<AirflowCollectorC
                             .triggererJobType(taskInstanceModel.getTriggererJob().getJobType());
                 }
                 // Local id and title use the form dagId.taskId.executionDate, for example
-                // "etl.load.2024-01-01T00:00:00+00:00".
+                // "etl.load.2024-01-01T00:00:00+00:00", or "etl.load[2].2024-01-01T00:00:00+00:00"
+                // for a mapped instance.
                 taskInstance.description(taskInstanceModel.getNote())
-                        .localId(dagId + "." + taskInstanceModel.getTaskId() + "." + taskInstanceModel.getExecutionDate())
-                        .title(dagId + "." + taskInstanceModel.getTaskId() + "." + taskInstanceModel.getExecutionDate());
+                        .localId(dagId + "." + taskInstanceId + "." + taskInstanceModel.getExecutionDate())
+                        .title(dagId + "." + taskInstanceId + "." + taskInstanceModel.getExecutionDate());
                 addToCatalog(taskInstance);
 
                 addNullableZonedDateTimeLiteralToModel(taskInstance.getWrappedResource(), AirflowKosTerms.taskInstanceStartDate,

@@ -94,6 +94,30 @@ class AirflowJobTest {
     }
 
     @Test
+    void keepsEachMapIndexOfAMappedTaskAsItsOwnInstance() throws Exception {
+        // notify is mapped, and sales_report's latest run holds two instances of it, map indexes 0 and 1
+        Path data = output.resolve("airflow.json");
+        Files.writeString(data, Files.readString(Path.of("stubs/data/airflow.json"))
+                .replace("\"all_done\", \"weight_rule\": \"downstream\", \"depends_on_past\": false, \"is_mapped\": false",
+                        "\"all_done\", \"weight_rule\": \"downstream\", \"depends_on_past\": false, \"is_mapped\": true")
+                .replace("{\"task_id\": \"notify\", \"state\": \"success\", \"try_number\": 1, \"max_tries\": 0, \"map_index\": -1,",
+                        "{\"task_id\": \"notify\", \"state\": \"failed\", \"try_number\": 2, \"max_tries\": 1, \"map_index\": 1},"
+                                + "{\"task_id\": \"notify\", \"state\": \"success\", \"try_number\": 1, \"max_tries\": 0, \"map_index\": 0,"));
+        Model catalog;
+        try (StubServer server = AirflowStub.start(StubServer.http(0), data).start()) {
+            catalog = DwccRun.run("catalog-airflow", "--agent=acme", "--name=af", "--output=" + output,
+                    "--airflow-base-url=" + server.baseUrl() + "/", "--airflow-username=admin",
+                    "--airflow-password=airflow").catalog(output);
+        }
+
+        Resource notify = named(catalog, AirflowKosTerms.AirflowTask, "notify");
+        assertThat(catalog.listSubjectsWithProperty(PROV.wasAssociatedWith, notify).toList())
+                .extracting(instance -> instance.listProperties(AirflowKosTerms.taskInstanceMapIndex)
+                        .mapWith(s -> s.getInt()).toList())
+                .containsExactlyInAnyOrder(List.of(0), List.of(1));
+    }
+
+    @Test
     void dryRunFindsThePlatformHealthy() throws Exception {
         ListAppender<ILoggingEvent> events = new ListAppender<>();
         Logger reporter = (Logger) LoggerFactory.getLogger(LogbackEventReporter.class);
