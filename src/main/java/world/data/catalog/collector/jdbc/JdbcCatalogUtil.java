@@ -360,9 +360,11 @@ public final class JdbcCatalogUtil {
 
     /**
      * Copies every triple of the updated catalog reachable from the subject, following outgoing
-     * objects and incoming URI subjects. alreadyVisited stops cycles. The Catalog and
-     * CatalogCuration nodes are never expanded, so the walk cannot spread from one schema to the
-     * whole catalog through these shared hubs.
+     * objects and incoming URI subjects. alreadyVisited stops cycles. An outgoing object that
+     * other nodes also point at (a class, the database, the collector, a JDBC type, a shared
+     * literal) is not followed, though its triple is copied, and the Catalog and CatalogCuration
+     * nodes are never expanded, so the walk cannot spread from one schema to the whole catalog
+     * through these shared hubs.
      */
     private static void addUpdatedCatalogTriplesWithSubject(Graph baseCatalog, Graph updatedCatalog, Node subjectNode, Set<Node> alreadyVisited) {
         if (!alreadyVisited.contains(subjectNode)) {
@@ -373,7 +375,7 @@ public final class JdbcCatalogUtil {
                 updatedCatalog.find(subjectNode, Node.ANY, Node.ANY).forEach(t -> {
                     baseCatalog.add(t);
                     Node object = t.getObject();
-                    if (!alreadyVisited.contains(object)) {
+                    if (!alreadyVisited.contains(object) && !updatedCatalog.find(Node.ANY, Node.ANY, object).filterDrop(x -> x.getSubject().equals(subjectNode)).hasNext()) {
                         relatedObjectsToAdd.add(object);
                     }
                 });
