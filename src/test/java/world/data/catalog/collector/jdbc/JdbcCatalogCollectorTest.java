@@ -9,10 +9,12 @@ import java.util.List;
 import java.util.Set;
 
 import org.apache.jena.rdf.model.Model;
+import org.apache.jena.rdf.model.ModelFactory;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.vocabulary.DCTerms;
 import org.apache.jena.vocabulary.RDF;
+import org.garvora.collectors.snowflake.QualifiedSchemaName;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,6 +88,26 @@ class JdbcCatalogCollectorTest {
 
         assertThat(identifiersOf(model, DWEC.DatabaseSchema)).containsExactly("public");
         assertThat(identifiersOf(model, DWEC.DatabaseTable)).containsExactly("settings");
+    }
+
+    @Test
+    void interleavingAModifiedSchemaKeepsAnUnmodifiedOneAsTheBaseCatalogHasIt() throws Exception {
+        JdbcConfiguration jdbcConfiguration = JdbcConfiguration.builder().user("postgres")
+                .schema(new String[]{"sales", "tmp_scratch"}).build();
+        Model base = collect(jdbcConfiguration);
+        try (Connection db = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + DATABASE, "postgres", "");
+             Statement s = db.createStatement()) {
+            s.execute("create table tmp_scratch.added (id int)");
+        }
+        Model updated = collect(jdbcConfiguration);
+
+        Model model = ModelFactory.createModelForGraph(JdbcCatalogUtil.interleaveCatalogGraphsBySchema(base.getGraph(),
+                updated.getGraph(), Set.of(QualifiedSchemaName.builder().database(DATABASE).schema("tmp_scratch").build())));
+
+        assertThat(identifiersOf(model, DWEC.DatabaseTable)).contains("junk", "added", "customers", "orders");
+        // sales is not modified: its foreign key is the base catalog's alone, with no copy from the updated one
+        assertThat(model.listObjectsOfProperty(tableSchema(model, resourceWithIdentifier(model, "orders")), CSVW.foreignKey)
+                .toList()).hasSize(1);
     }
 
     private static Model collect(JdbcConfiguration jdbcConfiguration) {
