@@ -33,6 +33,7 @@ public class TableauCollectorCommand extends AbstractKosCollectorCommand<Tableau
                 .personalAccessTokenSecret(tableauOptions.getPersonalAccessTokenSecret())
                 .projectIdentifiers(tableauOptions.getProjectIds())
                 .excludedProjectIdentifiers(tableauOptions.getExcludedProjectIds())
+                .catalogPersonalSpaceWorkbooks(tableauOptions.isCatalogPersonalSpaceWorkbooks())
                 .siteIdentifier(tableauOptions.getSiteId())
                 .catalogImages(!tableauOptions.isSkipImages())
                 .filterDescendantProjects(tableauOptions.isFilterDescendantProjects())

@@ -83,6 +83,15 @@ class TableauJobTest {
     }
 
     @Test
+    void catalogsPersonalSpaceWorkbooksWhenAsked() throws Exception {
+        DwccRun run = catalogTableau("--tableau-pat-name=dwcc", "--tableau-pat-secret=pat-secret",
+                "--tableau-catalog-personal-space-workbooks");
+
+        model = run.catalog(output);
+        assertThat(titled("Scratch")).isEqualTo(id("wb-scratch"));
+    }
+
+    @Test
     void signInNeedsOneCompleteCredentialThatTheServerAccepts() {
         assertThat(logged("--tableau-username=alice"))
                 .contains("Tableau collector requires either --tableau-username and --tableau-password");
