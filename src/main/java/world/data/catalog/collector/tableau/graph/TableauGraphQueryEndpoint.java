@@ -261,12 +261,9 @@ public class TableauGraphQueryEndpoint {
                 log.trace("JSON did not contain a value for field " + fieldName + " in class " + fieldClass.getName());
             } else if(jsonObjectValue.isArray() || isPaginatedArray(jsonObjectValue)) {
                 List<String> newParentFieldNames = new ArrayList<>(parentFieldNames);
-                // For a paginated wrapper the name is not added here, because setListFieldOnObject
-                // appends fieldName itself. Adding it here too would put the name in the path
-                // twice.
-                if(!isPaginatedArray(jsonObjectValue)) {
-                    newParentFieldNames.add(fieldName);
-                }
+                // The name is not added here, for a plain array or a paginated wrapper alike,
+                // because setListFieldOnObject appends fieldName itself. Adding it here too would
+                // put the name in the path twice.
                 setListFieldOnObject(outputObject, jsonObject, fieldName, field, newParentFieldNames, query, logMessageHandler);
             } else if(Long.class.equals(field.getType()) || long.class.equals(field.getType())) {
                 field.set(outputObject, jsonObjectValue.asLong());
