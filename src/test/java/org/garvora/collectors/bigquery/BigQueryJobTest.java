@@ -50,6 +50,9 @@ class BigQueryJobTest {
                     column(catalog, byId(catalog, "order_lines"), "sku"))).isTrue();
             assertThat(catalog.contains(column(catalog, bigOrders, "amount"), KosTerms.selectsDataFrom,
                     column(catalog, orders, "amount"))).isTrue();
+            // crm's label "demo-project", named like the project, gets a record apart from the project's
+            catalog.listSubjectsWithProperty(KosTerms.catalogsResource).forEachRemaining(record -> assertThat(
+                    catalog.listObjectsOfProperty(record, KosTerms.catalogsResource).toList()).as(record.getURI()).hasSize(1));
         } finally {
             System.clearProperty("dwcc.bigquery.host");
         }

@@ -29,8 +29,8 @@ public class BigQueryIriMintFactory implements BigQueryIriMint.Factory {
     @Override
     public Resource coinProjectRecordIri(String catalogName, String projectName) {
       // Record IRIs for projects, datasets and labels all sit under the same cat/rec path and
-      // differ only in the hashed parts, so a project name equal to a label name coins the same
-      // record IRI.
+      // differ only in the hashed parts; label records hash a kind prefix, so a project name
+      // equal to a label name coins a different record IRI.
       return coinResource("cat", catalogName, "rec", hashCatalogRecordParts(projectName));
     }
 
@@ -52,7 +52,7 @@ public class BigQueryIriMintFactory implements BigQueryIriMint.Factory {
 
     @Override
     public Resource coinLabelRecordIri (String catalogName, String labelName) {
-      return coinResource("cat", catalogName, "rec", hashCatalogRecordParts(labelName));
+      return coinResource("cat", catalogName, "rec", hashCatalogRecordParts("bigQueryLabel", labelName));
     }
     @Override
     public Resource coinLabelInstanceIri(String labelKey, Resource resource) {
