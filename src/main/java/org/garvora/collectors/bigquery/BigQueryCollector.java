@@ -177,10 +177,10 @@ public final class BigQueryCollector  extends AbstractBaseKosCollector<BigQueryC
         }
         catch (BigQueryException bigQueryException) {
 
-            log.warn(
-                    logMessageHandler.handleErrorMessage(
-                            "Failed to collect datasets in given project: " + projectName, 
-                            bigQueryException));
+            getEventReporter().reportError(
+                    KosCollectorsTerms.CollectorExecutionMessageTypeEnum.Other,
+                    "Failed to collect datasets in given project: " + projectName,
+                    null, bigQueryException);
         }
         
         // Requested datasets that were never seen are only reported at info level. They do not

@@ -9,6 +9,8 @@ import java.nio.file.Path;
 
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
+import org.garvora.KosCollectorsTerms;
+import org.garvora.KosCollectorsTerms.CollectorExecutionMessageLevelEnum;
 import org.garvora.KosTerms;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -53,6 +55,26 @@ class BigQueryJobTest {
             // crm's label "demo-project", named like the project, gets a record apart from the project's
             catalog.listSubjectsWithProperty(KosTerms.catalogsResource).forEachRemaining(record -> assertThat(
                     catalog.listObjectsOfProperty(record, KosTerms.catalogsResource).toList()).as(record.getURI()).hasSize(1));
+        } finally {
+            System.clearProperty("dwcc.bigquery.host");
+        }
+    }
+
+    @Test
+    void aProjectWhoseDatasetsCannotBeListedLeavesAnErrorInTheCatalog() throws Exception {
+        try (StubServer bigquery = BigQueryStub.create(0, Path.of("stubs/data/bigquery.json")).start()) {
+            ObjectNode key = (ObjectNode) StubServer.readData(Path.of("stubs/data/bigquery-key.json"));
+            key.put("token_uri", bigquery.baseUrl() + "/token");
+            Path keyFile = Files.writeString(Files.createTempFile(output, "key", ".json"), key.toString());
+            System.setProperty("dwcc.bigquery.host", bigquery.baseUrl());
+            DwccRun run = DwccRun.run("catalog-bigquery", "--agent=acme", "--name=bq", "--output=" + output,
+                    "--credential-file=" + keyFile, "--project=no-such-project");
+
+            Model catalog = run.catalog(output);
+            assertThat(catalog.listSubjectsWithProperty(KosCollectorsTerms.message,
+                    "Failed to collect datasets in given project: no-such-project.").mapWith(m -> m.getProperty(
+                    KosCollectorsTerms.hasLevel).getResource()).toList())
+                    .containsExactly(CollectorExecutionMessageLevelEnum.Error.getTerm());
         } finally {
             System.clearProperty("dwcc.bigquery.host");
         }
