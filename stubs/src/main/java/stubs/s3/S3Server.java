@@ -27,6 +27,9 @@ public final class S3Server implements AutoCloseable {
     private final S3MockApplication s3Mock;
 
     public S3Server(int port, Path dataFile) throws IOException {
+        // S3Mock is a Spring Boot application: left to itself, Spring Boot resets logback to its own console appender and
+        // stops it with the server, which silences dwcc's console log for the rest of the JVM (a test fork's later runs).
+        System.setProperty("org.springframework.boot.logging.LoggingSystem", "none");
         // start() takes properties out of the map it is given: a mutable one. Its HTTPS connector trusts the JDK's
         // certificates, not a javax.net.ssl.trustStore that holds none (stubs/localhost.p12 in the tests).
         s3Mock = S3MockApplication.start(new HashMap<>(Map.of(
