@@ -260,11 +260,10 @@ public class TableauGraphQueryEndpoint {
             if(jsonObjectValue == null || jsonObjectValue.isNull()) {
                 log.trace("JSON did not contain a value for field " + fieldName + " in class " + fieldClass.getName());
             } else if(jsonObjectValue.isArray() || isPaginatedArray(jsonObjectValue)) {
-                List<String> newParentFieldNames = new ArrayList<>(parentFieldNames);
                 // The name is not added here, for a plain array or a paginated wrapper alike,
-                // because setListFieldOnObject appends fieldName itself. Adding it here too would
-                // put the name in the path twice.
-                setListFieldOnObject(outputObject, jsonObject, fieldName, field, newParentFieldNames, query, logMessageHandler);
+                // because setListFieldOnObject appends fieldName itself (to its own copy). Adding it
+                // here too would put the name in the path twice.
+                setListFieldOnObject(outputObject, jsonObject, fieldName, field, parentFieldNames, query, logMessageHandler);
             } else if(Long.class.equals(field.getType()) || long.class.equals(field.getType())) {
                 field.set(outputObject, jsonObjectValue.asLong());
             } else if(Integer.class.equals(field.getType()) || int.class.equals(field.getType())) {
